@@ -1,0 +1,34 @@
+package monster.cloud.naturephotoeditor.monsterCloudUtils;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+/**
+ * Forwards process lifecycle events to AppOpenManager. Only ON_START is handled; every other event
+ * does nothing.
+ */
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
+  final AppOpenManager appOpenManager;
+
+  AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
+    this.appOpenManager = receiver;
+  }
+
+  @Override
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+      MethodCallsLogger logger) {
+    boolean hasLogger = logger != null;
+    // The ON_ANY pass is skipped because no method observes ON_ANY.
+    if (onAny) {
+      return;
+    }
+    if (event == Lifecycle.Event.ON_START) {
+      if (!hasLogger || logger.approveCall("onStart", 1)) {
+        appOpenManager.onStart();
+      }
+      return;
+    }
+  }
+}

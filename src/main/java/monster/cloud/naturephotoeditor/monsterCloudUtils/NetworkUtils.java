@@ -1,0 +1,24 @@
+package monster.cloud.naturephotoeditor.monsterCloudUtils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetworkUtils {
+
+    public static String privacyPolicyUrl = "https://privacy-policy.example/home";
+    public static String developerPageUrl = "https://play.google.com/store/apps/developer?id=Example+Developer";
+    public static String storeLinkPrefix = "https://play.google.com/store/apps/details?id=";
+    public static String currentVersion = "3";
+
+
+    /**
+     * Returns false when there is no active network or it is not connected. getActiveNetworkInfo
+     * needs the network state permission.
+     */
+    public static Boolean isNetworkConnected(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
+    }
+}
