@@ -11,6 +11,8 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
+import androidx.core.graphics.ColorUtils;
+
 public class ShadowPainter {
 
     private final Path arcPath = new Path();
@@ -140,9 +142,9 @@ public class ShadowPainter {
      * Alpha 68, 20 and 0 give a three-step fade toward fully transparent at the outer edge.
      */
     public void setShadowColor(int color) {
-        this.colorStart = b0.a.j(color, 68);
-        this.colorMid = b0.a.j(color, 20);
-        this.colorEnd = b0.a.j(color, 0);
+        this.colorStart = ColorUtils.setAlphaComponent(color, 68);
+        this.colorMid = ColorUtils.setAlphaComponent(color, 20);
+        this.colorEnd = ColorUtils.setAlphaComponent(color, 0);
 
         fillPaint.setColor(colorStart);
     }

@@ -49,7 +49,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         // The name and icon are reloaded on every bind because holders are recycled across
         // positions.
         holder.nameView.setText(apps.get(position).getApplication_name());
-        ((RequestBuilder) Glide.with(context).l().load(apps.get(position).getIcon_link()).j()).into(holder.logoView);
+        ((RequestBuilder) Glide.with(context).asBitmap().load(apps.get(position).getIcon_link()).circleCrop()).into(holder.logoView);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
                         // The position is read at click time, so the current item is opened even
                         // after rebinding.
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(outerAdapter()
-                                .apps.get(j())
+                                .apps.get(getAdapterPosition())
                                 .getApplication_link())));
                     } catch (ActivityNotFoundException exception) {
                         // Raised when no app on the device can handle the link.

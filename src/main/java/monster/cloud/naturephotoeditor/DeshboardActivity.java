@@ -41,10 +41,10 @@ public class DeshboardActivity extends AppCompatActivity{
             rootLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.purple_bg));
         }
         // Shows the caption category screen on start, matching the purple background set above.
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().l();
-        fragmentTransaction.m(R.id.fragment_container,
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_container,
                 new CaptionCategoryFragment());
-        fragmentTransaction.f();
+        fragmentTransaction.commit();
     }
 
     private BottomNavigationView.OnNavigationItemSelectedListener navListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -78,9 +78,9 @@ public class DeshboardActivity extends AppCompatActivity{
             }
             // Each selection replaces the container's fragment with a new instance; earlier state
             // is not kept.
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().l();
-            fragmentTransaction.m(R.id.fragment_container, selectedFragment);
-            fragmentTransaction.f();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.fragment_container, selectedFragment);
+            fragmentTransaction.commit();
 
             // Returning true marks the item as selected in the bottom bar.
             return true;

@@ -42,7 +42,7 @@ public class monsterHomeActivity extends AdManagerActivity {
      * failure, such as a null field or a non-numeric version, is silently ignored.
      */
     private void showUpdateDialog() {
-        if (NetworkUtils.isOnline(this)) {
+        if (NetworkUtils.isNetworkConnected(this)) {
             try {
                 if (adsConfig != null && adsConfig.getShowdialog().equals("yes")) {
                     // With a redirect link the prompt opens that link, and the dismiss button is
@@ -96,7 +96,7 @@ public class monsterHomeActivity extends AdManagerActivity {
                                 @Override
                                 public void onClick(View v) {
                                     try {
-                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(NetworkUtils.playStoreUrl + getPackageName())));
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(NetworkUtils.storeLinkPrefix + getPackageName())));
                                     }
                                     catch (android.content.ActivityNotFoundException anfe) {
                                         Toast.makeText(monsterHomeActivity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
@@ -123,7 +123,7 @@ public class monsterHomeActivity extends AdManagerActivity {
 
     private void openBrowser() {
 
-        String url = NetworkUtils.moreAppsUrl;
+        String url = NetworkUtils.developerPageUrl;
         // A null URL would make Uri.parse throw, so it is checked first.
         if (url != null) {
             Uri uri_url = Uri.parse(url);
@@ -224,7 +224,7 @@ public class monsterHomeActivity extends AdManagerActivity {
             @Override
             public void onClick(View v) {
                 // No ActivityNotFoundException handling here, unlike the other link buttons.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(NetworkUtils.privacyUrl));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(NetworkUtils.privacyPolicyUrl));
                 startActivity(intent);
                 overridePendingTransition(R.anim.slideleft1, R.anim.slideleft);
             }
@@ -260,7 +260,7 @@ public class monsterHomeActivity extends AdManagerActivity {
         try {
             // A null config makes this throw; the empty catch then leaves the list's visibility as
             // it was.
-            if (NetworkUtils.isOnline(this) && AdManagerActivity.adsConfig.getStatus()) {
+            if (NetworkUtils.isNetworkConnected(this) && AdManagerActivity.adsConfig.getStatus()) {
                 if (promoApps != null && promoApps.size() > 0) {
                     // Shuffles the shared list in place, so the order changes on every resume.
                     Collections.shuffle(promoApps);

@@ -37,17 +37,17 @@ public class CaptionCategoryFragment extends Fragment{
      * it only shows a toast and counts nothing.
      */
     private void openLinkInCustomTab() {
-        if (NetworkUtils.isNetworkAvailable(n())){
+        if (NetworkUtils.isNetworkConnected(getActivity())){
             // The impression is counted before the tab is launched, so it is recorded even if the
             // launch itself fails.
-            AdManagerActivity.countImpression();
+            AdManagerActivity.countImpressiogetActivity();
             String url = AdManagerActivity.qrUrl;
 
             // Create an intent builder
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
             // Set toolbar colors
-            builder.setToolbarColor(ContextCompat.getColor(n(), R.color.colorPrimary));
+            builder.setToolbarColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary));
 
             // Build custom tabs intent
             CustomTabsIntent customTabsIntent = builder.build();
@@ -56,10 +56,10 @@ public class CaptionCategoryFragment extends Fragment{
             customTabsIntent.intent.setPackage("com.android.chrome");
 
             // Launch the link in a custom tab
-            customTabsIntent.launchUrl(n(), Uri.parse(url));
+            customTabsIntent.launchUrl(getActivity(), Uri.parse(url));
         }else{
             // Offline taps end here: no impression is counted and no tab opens.
-            Toast.makeText(n(), "No internet connection", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "No internet connection", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -69,7 +69,7 @@ public class CaptionCategoryFragment extends Fragment{
      * on top of the activity just started.
      */
     private void showAd(){
-        AdManagerActivity.showInterstitialAd(n());
+        AdManagerActivity.showInterstitialAd(getActivity());
     }
 
     @Override
@@ -121,7 +121,7 @@ public class CaptionCategoryFragment extends Fragment{
         coupleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coupleIntent = new Intent(n(), CoupleCaption.class);
+                Intent coupleIntent = new Intent(getActivity(), CoupleCaption.class);
                 startActivity(coupleIntent);
 
                 showAd();
@@ -132,7 +132,7 @@ public class CaptionCategoryFragment extends Fragment{
         girlButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent girlIntent = new Intent(n(), GirlsCaption.class);
+                Intent girlIntent = new Intent(getActivity(), GirlsCaption.class);
                 startActivity(girlIntent);
 
                 showAd();
@@ -143,7 +143,7 @@ public class CaptionCategoryFragment extends Fragment{
         motivationalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent motivationalIntent = new Intent(n(), MotivationalCaption.class);
+                Intent motivationalIntent = new Intent(getActivity(), MotivationalCaption.class);
                 startActivity(motivationalIntent);
 
                 showAd();
@@ -154,7 +154,7 @@ public class CaptionCategoryFragment extends Fragment{
         goodButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent goodIntent = new Intent(n(), GoodCaption.class);
+                Intent goodIntent = new Intent(getActivity(), GoodCaption.class);
                 startActivity(goodIntent);
 
                 showAd();
@@ -165,7 +165,7 @@ public class CaptionCategoryFragment extends Fragment{
         funnyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent funnyIntent = new Intent(n(), FunnyCaption.class);
+                Intent funnyIntent = new Intent(getActivity(), FunnyCaption.class);
                 startActivity(funnyIntent);
 
                 showAd();
@@ -176,7 +176,7 @@ public class CaptionCategoryFragment extends Fragment{
         loveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent loveIntent = new Intent(n(), LoveCaption.class);
+                Intent loveIntent = new Intent(getActivity(), LoveCaption.class);
                 startActivity(loveIntent);
 
                 showAd();
@@ -188,7 +188,7 @@ public class CaptionCategoryFragment extends Fragment{
             @Override
             public void onClick(View v) {
                 // The local name says couple, but this button opens CuteCaption.
-                Intent coupleIntent = new Intent(n(), CuteCaption.class);
+                Intent coupleIntent = new Intent(getActivity(), CuteCaption.class);
                 startActivity(coupleIntent);
 
                 showAd();
@@ -199,7 +199,7 @@ public class CaptionCategoryFragment extends Fragment{
         morningButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent morningIntent = new Intent(n(), MorningCaption.class);
+                Intent morningIntent = new Intent(getActivity(), MorningCaption.class);
                 startActivity(morningIntent);
 
                 showAd();
@@ -211,7 +211,7 @@ public class CaptionCategoryFragment extends Fragment{
         songButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent songIntent = new Intent(n(), SongsCaption.class);
+                Intent songIntent = new Intent(getActivity(), SongsCaption.class);
                 startActivity(songIntent);
 
                 showAd();
@@ -222,7 +222,7 @@ public class CaptionCategoryFragment extends Fragment{
         sadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sadIntent = new Intent(n(), SadCaption.class);
+                Intent sadIntent = new Intent(getActivity(), SadCaption.class);
                 startActivity(sadIntent);
 
                 showAd();

@@ -38,7 +38,7 @@ public class activity_followers extends AppCompatActivity {
      * offline it only shows a toast.
      */
     private void openLinkInCustomTab() {
-        if (NetworkUtils.isNetworkAvailable(this)){
+        if (NetworkUtils.isNetworkConnected(this)){
             AdManagerActivity.countImpression();
             String url = AdManagerActivity.qrUrl;
 

@@ -34,7 +34,7 @@ public class HashtagScreen extends AppCompatActivity {
      * is a short toast.
      */
     private void openInChromeTab() {
-        if (NetworkUtils.isOnline(this)) {
+        if (NetworkUtils.isNetworkConnected(this)) {
             AdManagerActivity.countImpression();
             String url = AdManagerActivity.qrUrl;
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
@@ -197,12 +197,12 @@ public class HashtagScreen extends AppCompatActivity {
 
              // Shuffles the shared static list in place, so every resume of any screen using it
              // may reorder it; this screen only needs a fresh pick each time it comes back.
-             Collections.shuffle(AdManagerActivity.qurekaImageIds);
-              // Needs at least two entries in qurekaImageIds; the two views take the first two
+             Collections.shuffle(AdManagerActivity.qrButtonImageIds);
+              // Needs at least two entries in qrButtonImageIds; the two views take the first two
               // after shuffling, so they never show the same entry unless the list holds
               // duplicates.
-              qureka1View.setImageResource(AdManagerActivity.qurekaImageIds.get(0));
-               qureka2View.setImageResource(AdManagerActivity.qurekaImageIds.get(1));
+              qureka1View.setImageResource(AdManagerActivity.qrButtonImageIds.get(0));
+               qureka2View.setImageResource(AdManagerActivity.qrButtonImageIds.get(1));
 
                // Both views open the same qrUrl; only their images differ.
                qureka1View.setOnClickListener(new View.OnClickListener() {

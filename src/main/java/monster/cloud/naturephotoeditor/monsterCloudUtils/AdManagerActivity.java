@@ -16,10 +16,26 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.i_2;
-import com.google.android.gms.ads.l_2;
-import com.google.android.gms.ads.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.ArrayList;
@@ -28,14 +44,16 @@ import java.util.List;
 
 import monster.cloud.naturephotoeditor.R;
 
-import n6.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import model.AdsConfig;
 import model.ApiClient;
 import model.ApiService;
 import model.AppItem;
 
-public class AdManagerActivity extends androidx.appcompat.app.d_2 {
+public class AdManagerActivity extends AppCompatActivity {
 
     public static AdsConfig adsConfig;
     public static AdsConfig myIntAdsConfig;
@@ -48,7 +66,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
     public static ArrayList<Integer> qrSquareImageIds = new ArrayList<Integer>();
     public static ArrayList<Integer> headerImageIds = new ArrayList<Integer>();
 
-    private static u2.a startInterstitialAd;
+    private static InterstitialAd startInterstitialAd;
     public static String startInterstitialUnitId="";
 
     public static ArrayList<String> interstitialUnitIds = new ArrayList<String>();
@@ -57,7 +75,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
     public static ArrayList<String> openUnitIds = new ArrayList<String>();
     public static ArrayList<String> bannerUnitIds = new ArrayList<String>();
 
-    private static o2.c introInterstitialAd;
+    private static AdManagerInterstitialAd introInterstitialAd;
     public static String introInterstitialUnitId="";
 
     public static ArrayList<String> secondaryInterstitialUnitIds = new ArrayList<String>();
@@ -76,8 +94,8 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
     private static int nativeQueueIndex = 0;
     private static int bannerQueueIndex = 0;
 
-    private static u2.a interstitialAd;
-    private static o2.c backupInterstitialAd;
+    private static InterstitialAd interstitialAd;
+    private static AdManagerInterstitialAd backupInterstitialAd;
 
 
     /**
@@ -87,7 +105,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      * rate of "0" throws, and the catch below swallows it, so nothing is shown.
      */
     public static void showInterstitialAd(final Activity activity) {
-        if (NetworkUtils.isNetworkAvailable(activity)) {
+        if (NetworkUtils.isNetworkConnected(activity)) {
             try {
                 if (adsConfig.getAdsstatus()) {
                     if (adsConfig.getAds_priority().equals("0")) {
@@ -103,7 +121,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                                 // Otherwise this slot is skipped and the next slot is tried at
                                 // once.
                                 if (interstitialAd != null) {
-                                    interstitialAd.e(activity);
+                                    interstitialAd.show(activity);
                                 } else {
                                     Log.e("Ad", "The interstitial ad wasn't ready yet.");
                                     showNextInterstitial(activity);
@@ -112,7 +130,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                                 // nothing is shown for this slot
                             } else if (isNativeSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                                 if (backupInterstitialAd != null) {
-                                    backupInterstitialAd.e(activity);
+                                    backupInterstitialAd.show(activity);
                                 } else {
                                     showNextInterstitial(activity);
                                 }
@@ -130,7 +148,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                         if (impressionCount % Integer.parseInt(adsConfig.getAdsrates()) == 0) {
                             if (isInterstitialSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                                 if (interstitialAd != null) {
-                                    interstitialAd.e(activity);
+                                    interstitialAd.show(activity);
                                 } else {
                                     Log.e("Ad", "The interstitial ad wasn't ready yet.");
                                     showNextInterstitial(activity);
@@ -139,7 +157,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                                 // nothing is shown for this slot
                             } else if (isNativeSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                                 if (backupInterstitialAd != null) {
-                                    backupInterstitialAd.e(activity);
+                                    backupInterstitialAd.show(activity);
                                 } else {
                                     showNextInterstitial(activity);
                                 }
@@ -200,9 +218,9 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void showIntroInterstitial(Activity activity) {
         if (introInterstitialAd != null) {
-            introInterstitialAd.e(activity);
+            introInterstitialAd.show(activity);
         } else if (startInterstitialAd != null) {
-            startInterstitialAd.e(activity);
+            startInterstitialAd.show(activity);
         }
     }
 
@@ -213,7 +231,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void showPromoNativeAd(final Context context, LinearLayout frameLayout) {
         try {
-            if (NetworkUtils.isNetworkAvailable(context) && adsConfig.getStatus()) {
+            if (NetworkUtils.isNetworkConnected(context) && adsConfig.getStatus()) {
                 if (adsConfig.getData() != null && adsConfig.getData().size() > 0) {
                     // The shared list is shuffled in place, so entry 0 is a random app each time.
                     // The click handler reads entry 0 again when tapped, so a later shuffle can
@@ -233,7 +251,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     TextView ad_body = smallprofile.findViewById(R.id.ad_body);
                     Button ad_call_to_action = smallprofile.findViewById(R.id.ad_call_to_action);
                     try {
-                        com.bumptech.glide.b.t(context).l().C0(adsConfig.getData().get(0).getIcon_link()).d().y0(ad_app_icon);
+                        Glide.with(context).asBitmap().load(adsConfig.getData().get(0).getIcon_link()).centerCrop().into(ad_app_icon);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -242,7 +260,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                         // nothing into it.
                         if (!adsConfig.getData().get(0).getBanner_link().equals("")) {
                             ad_media.setVisibility(View.VISIBLE);
-                            com.bumptech.glide.b.t(context).l().C0(adsConfig.getData().get(0).getBanner_link()).d().y0(ad_media);
+                            Glide.with(context).asBitmap().load(adsConfig.getData().get(0).getBanner_link()).centerCrop().into(ad_media);
                         } else {
                             ad_media.setVisibility(View.GONE);
                         }
@@ -290,7 +308,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void showPromoSmallNativeAd(final Context context, LinearLayout frameLayout) {
         try {
-            if (NetworkUtils.isNetworkAvailable(context) && adsConfig.getStatus()) {
+            if (NetworkUtils.isNetworkConnected(context) && adsConfig.getStatus()) {
                 if (adsConfig.getData() != null && adsConfig.getData().size() > 0) {
                     Collections.shuffle(adsConfig.getData());
                     LinearLayout smallprofile;
@@ -305,7 +323,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     Button ad_call_to_action = smallprofile.findViewById(R.id.ad_call_to_action);
 
                     try {
-                        com.bumptech.glide.b.t(context).l().C0(adsConfig.getData().get(0).getIcon_link()).d().y0(ad_app_icon);
+                        Glide.with(context).asBitmap().load(adsConfig.getData().get(0).getIcon_link()).centerCrop().into(ad_app_icon);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -347,7 +365,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void showQrAd(final Context context, LinearLayout frameLayout) {
         try {
-            if (qrUrl.length() > 5 && NetworkUtils.isNetworkAvailable(context)&&qrIconImageIds.size()>0) {
+            if (qrUrl.length() > 5 && NetworkUtils.isNetworkConnected(context)&&qrIconImageIds.size()>0) {
                 // The shuffle makes the first drawable a random pick from the four set in
                 // onCreate.
                 Collections.shuffle(qrIconImageIds);
@@ -359,7 +377,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                 frameLayout.addView(smallprofile);
                 ImageView ad_app_icon = smallprofile.findViewById(R.id.ad_app_icon);
                 try {
-                    com.bumptech.glide.b.t(context).r(qrIconImageIds.get(0)).y0(ad_app_icon);
+                    Glide.with(context).load(qrIconImageIds.get(0)).into(ad_app_icon);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -367,19 +385,19 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     @Override
                     public void onClick(View v) {
                         try {
-                            if (NetworkUtils.isNetworkAvailable(context)) {
+                            if (NetworkUtils.isNetworkConnected(context)) {
                                 // A tap counts toward the interstitial rate, through
                                 // countImpression.
                                 countImpression();
                                 String url = qrUrl;
-                                o.d_2.a builder = new o.d_2.a();
-                                builder.d(androidx.core.content.a.b(context, R.color.colorPrimary));
-                                o.d_2 customTabsIntent = builder.a();
+                                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                                builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                                CustomTabsIntent customTabsIntent = builder.build();
                                 // The custom tab is pinned to the Chrome package. When Chrome is
                                 // missing the launch throws ActivityNotFoundException, which lands
                                 // in the toast below.
-                                customTabsIntent.a_4.setPackage("com.android.chrome");
-                                customTabsIntent.a(context, Uri.parse(url));
+                                customTabsIntent.intent.setPackage("com.android.chrome");
+                                customTabsIntent.launchUrl(context, Uri.parse(url));
                             } else {
                                 Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show();
                             }
@@ -398,7 +416,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void showQrSmallAd(final Context context, LinearLayout frameLayout) {
         try {
-            if (qrUrl.length()>5&&NetworkUtils.isNetworkAvailable(context)&&qrBannerImageIds.size()>0) {
+            if (qrUrl.length()>5&&NetworkUtils.isNetworkConnected(context)&&qrBannerImageIds.size()>0) {
                 Collections.shuffle(qrBannerImageIds);
                 LinearLayout smallprofile;
                 smallprofile = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.qrkasmall, frameLayout, false);
@@ -408,7 +426,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                 frameLayout.addView(smallprofile);
                 ImageView ad_app_icon = smallprofile.findViewById(R.id.ad_app_icon);
                 try {
-                    com.bumptech.glide.b.t(context).r(qrBannerImageIds.get(0)).y0(ad_app_icon);
+                    Glide.with(context).load(qrBannerImageIds.get(0)).into(ad_app_icon);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -416,14 +434,14 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     @Override
                     public void onClick(View v) {
                         try {
-                            if (NetworkUtils.isNetworkAvailable(context)) {
+                            if (NetworkUtils.isNetworkConnected(context)) {
                                 countImpression();
                                 String url = qrUrl;
-                                o.d_2.a builder = new o.d_2.a();
-                                builder.d(androidx.core.content.a.b(context, R.color.colorPrimary));
-                                o.d_2 customTabsIntent = builder.a();
-                                customTabsIntent.a_4.setPackage("com.android.chrome");
-                                customTabsIntent.a(context, Uri.parse(url));
+                                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                                builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                                CustomTabsIntent customTabsIntent = builder.build();
+                                customTabsIntent.intent.setPackage("com.android.chrome");
+                                customTabsIntent.launchUrl(context, Uri.parse(url));
                             } else {
                                 Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show();
                             }
@@ -441,7 +459,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      * later shows whatever this left in interstitialAd or backupInterstitialAd.
      */
     public static void showAdChain(Activity activity){
-        if(NetworkUtils.isNetworkAvailable(activity)) {
+        if(NetworkUtils.isNetworkConnected(activity)) {
             try {
                 if (adsConfig.getAdsstatus()) {
                     if (adsConfig.getAds_priority().equals("0")) {
@@ -524,7 +542,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void showNativeChain(Context context,LinearLayout frameLayout) {
         try {
-            if(NetworkUtils.isNetworkAvailable(context)) {
+            if(NetworkUtils.isNetworkConnected(context)) {
                 if (adsConfig.getAdsstatus()) {
                     // A '0' slot uses the primary native ids and a '2' slot the secondary ones.
                     // The same digit meanings are used as for interstitials.
@@ -587,7 +605,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void showBannerChain(Context context,LinearLayout frameLayout) {
         try {
-            if(NetworkUtils.isNetworkAvailable(context)) {
+            if(NetworkUtils.isNetworkConnected(context)) {
                 if (adsConfig.getAdsstatus()) {
                     if (isInterstitialSlot(adsConfig.getAds_priority_text(), bannerIndex)) {
                         // Banners and their native fallbacks share bannerQueueIndex. Only one list
@@ -693,19 +711,19 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      * later calls do nothing. Failures leave it null, so the next call retries.
      */
     private static void fetchMyIntConfig(Activity activity) {
-        if (NetworkUtils.isNetworkAvailable(activity)) {
+        if (NetworkUtils.isNetworkConnected(activity)) {
             try {
                 if (myIntAdsConfig == null) {
                     // appInstance is set in onCreate. Before that the call throws
                     // NullPointerException, which the catch below takes.
-                    n6.d_2<AdsConfig> call = ApiClient.getClient(appInstance.getBaseUrl()).b(ApiService.class).getResponseMCINCint(NetworkUtils.appKey);
-                    call.L(new n6.f_2<AdsConfig>() {
+                    Call<AdsConfig> call = ApiClient.getClient(appInstance.getServerPath()).create(ApiService.class).getResponseMCINCint(NetworkUtils.appKey);
+                    call.enqueue(new Callback<AdsConfig>() {
                         @Override
-                        public void a(n6.d_2<AdsConfig> call, t_2<AdsConfig> response) {
-                            if (response.d()) {
-                                if (response.a() != null) {
+                        public void onResponse(Call<AdsConfig> call, Response<AdsConfig> response) {
+                            if (response.isSuccessful()) {
+                                if (response.body() != null) {
                                     try {
-                                        AdsConfig responseDownload = response.a();
+                                        AdsConfig responseDownload = response.body();
                                         myIntAdsConfig = responseDownload;
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -715,7 +733,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                         }
 
                         @Override
-                        public void b(n6.d_2<AdsConfig> call, Throwable t) { }
+                        public void onFailure(Call<AdsConfig> call, Throwable t) { }
                     });
                 }
             } catch (NullPointerException e) {
@@ -895,23 +913,23 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      * parses the unit lists, copies the promo apps, and starts preloading from slot 0.
      */
     public void fetchConfig() {
-        if (NetworkUtils.isNetworkAvailable(this)) {
+        if (NetworkUtils.isNetworkConnected(this)) {
             try {
                 if (adsConfig == null) {
-                    n6.d_2<AdsConfig> call = ApiClient.getClient(appInstance.getBaseUrl()).b(ApiService.class).getResponseMCINC(NetworkUtils.appKey);
-                    call.L(new n6.f_2<AdsConfig>() {
+                    Call<AdsConfig> call = ApiClient.getClient(appInstance.getServerPath()).create(ApiService.class).getResponseMCINC(NetworkUtils.appKey);
+                    call.enqueue(new Callback<AdsConfig>() {
                         @Override
-                        public void a(n6.d_2<AdsConfig> call, t_2<AdsConfig> response) {
-                            if (response.d()) {
-                                if (response.a() != null) {
+                        public void onResponse(Call<AdsConfig> call, Response<AdsConfig> response) {
+                            if (response.isSuccessful()) {
+                                if (response.body() != null) {
                                     try {
-                                        AdsConfig responseDownload = response.a();
+                                        AdsConfig responseDownload = response.body();
                                         adsConfig = responseDownload;
                                         // These links are published before parsing, so they are
                                         // set even if parseAdsConfig later fails inside its own
                                         // catch.
-                                        NetworkUtils.acLink = adsConfig.getAc_link();
-                                        NetworkUtils.privacyLink = adsConfig.getPrivacy_link();
+                                        NetworkUtils.developerPageUrl = adsConfig.getAc_link();
+                                        NetworkUtils.privacyPolicyUrl = adsConfig.getPrivacy_link();
                                         parseAdsConfig(AdManagerActivity.this);
                                         promoApps.clear();
                                         promoApps.addAll(adsConfig.getData());
@@ -927,7 +945,7 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                         }
 
                         @Override
-                        public void b(n6.d_2<AdsConfig> call, Throwable t) { }
+                        public void onFailure(Call<AdsConfig> call, Throwable t) { }
                     });
                 }
             } catch (NullPointerException e) {
@@ -944,32 +962,32 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void loadStartInterstitial(Activity activity){
         if(!startInterstitialUnitId.equals("")) {
-            u2.a.b(activity, startInterstitialUnitId, new com.google.android.gms.ads.f_2.a().c(),
-                    new u2.b() {
+            InterstitialAd.load(activity, startInterstitialUnitId, new AdRequest.Builder().build(),
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(m_2 loadAdError) {
-                            Log.e("Ads",loadAdError.c());
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            Log.e("Ads",loadAdError.getMessage());
                             startInterstitialAd = null;
                         }
 
                         @Override
-                        public void b(u2.a interstitialAd) {
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
                             Log.e("Ads", "onAdLoaded");
                             startInterstitialAd = interstitialAd;
-                            startInterstitialAd.c(new l_2() {
+                            startInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     Log.e("Ads", "The ad was dismissed.");
                                     impressionCount++;
                                 }
 
                                 @Override
-                                public void c(com.google.android.gms.ads.a adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Log.e("Ads", "The ad failed to show.");
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // The reference is cleared once the ad is shown, so
                                     // showIntroInterstitial cannot show the same ad twice.
                                     startInterstitialAd = null;
@@ -988,10 +1006,10 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void loadPrimaryNativeAd(final Context context,final LinearLayout layout) {
         if(nativeQueueIndex < nativeUnitIds.size()){
-            com.google.android.gms.ads.e_2.a builder = new com.google.android.gms.ads.e_2.a(context, nativeUnitIds.get(nativeQueueIndex));
-            builder.c(new com.google.android.gms.ads.nativead.b.c() {
+            AdLoader.Builder builder = new AdLoader.Builder(context, nativeUnitIds.get(nativeQueueIndex));
+            builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void a(com.google.android.gms.ads.nativead.b nativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     NativeAdView adView = (NativeAdView) inflater.inflate(R.layout.ad_native, null);
                     adView.setMediaView(adView.findViewById(R.id.ad_media));
@@ -1003,48 +1021,48 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
                     adView.setStoreView(adView.findViewById(R.id.ad_store));
                     adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-                    ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-                    adView.getMediaView().setMediaContent(nativeAd.f());
-                    if (nativeAd.b() == null) {
+                    ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+                    adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
+                    if (nativeAd.getBody() == null) {
                         adView.getBodyView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getBodyView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+                        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
                     }
-                    if (nativeAd.c() == null) {
+                    if (nativeAd.getCallToAction() == null) {
                         adView.getCallToActionView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getCallToActionView().setVisibility(View.VISIBLE);
-                        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+                        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
                     }
-                    if (nativeAd.e() == null) {
+                    if (nativeAd.getIcon() == null) {
                         adView.getIconView().setVisibility(View.GONE);
                     } else {
-                        ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+                        ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                         adView.getIconView().setVisibility(View.VISIBLE);
                     }
-                    if (nativeAd.g() == null) {
+                    if (nativeAd.getPrice() == null) {
                         adView.getPriceView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getPriceView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getPriceView()).setText(nativeAd.g());
+                        ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
                     }
-                    if (nativeAd.j() == null) {
+                    if (nativeAd.getStore() == null) {
                         adView.getStoreView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getStoreView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getStoreView()).setText(nativeAd.j());
+                        ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
                     }
-                    if (nativeAd.i() == null) {
+                    if (nativeAd.getStarRating() == null) {
                         adView.getStarRatingView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+                        ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                         adView.getStarRatingView().setVisibility(View.VISIBLE);
                     }
-                    if (nativeAd.a() == null) {
+                    if (nativeAd.getAdvertiser() == null) {
                         adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+                        ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                         adView.getAdvertiserView().setVisibility(View.VISIBLE);
                     }
                     // setNativeAd must follow the asset view bindings so the SDK can attach clicks
@@ -1065,9 +1083,9 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     nativeIndex+=2;
                 }
             });
-            builder.e(new com.google.android.gms.ads.c() {
+            builder.withAdListener(new AdListener() {
                 @Override
-                public void g(m_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.e("Ad", "The ad native failed.");
                     // A failed load moves to the next unit id of the same list. Recursion ends
                     // when the index passes the list size.
@@ -1075,10 +1093,10 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     loadPrimaryNativeAd(context, layout);
                 }
             });
-            com.google.android.gms.ads.nativead.c nativeAdOptions = new com.google.android.gms.ads.nativead.c.a().a();
-            builder.g(nativeAdOptions);
-            com.google.android.gms.ads.e_2 google_ads_native=builder.a();
-            google_ads_native.a(new com.google.android.gms.ads.f_2.a().c());
+            NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
+            builder.withNativeAdOptions(nativeAdOptions);
+            AdLoader google_ads_native=builder.build();
+            google_ads_native.loadAd(new AdRequest.Builder().build());
         }else{
             nativeQueueIndex=0;
             advanceNative(context,layout);
@@ -1091,10 +1109,10 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void loadPrimarySmallNativeAd(final Context context,final LinearLayout layout) {
         if(bannerQueueIndex < nativeUnitIds.size()){
-            com.google.android.gms.ads.e_2.a builder = new com.google.android.gms.ads.e_2.a(context, nativeUnitIds.get(bannerQueueIndex));
-            builder.c(new com.google.android.gms.ads.nativead.b.c() {
+            AdLoader.Builder builder = new AdLoader.Builder(context, nativeUnitIds.get(bannerQueueIndex));
+            builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void a(com.google.android.gms.ads.nativead.b nativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     NativeAdView adView = (NativeAdView)inflater.inflate(R.layout.ad_native_small, null);
                     adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -1103,35 +1121,35 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     adView.setIconView(adView.findViewById(R.id.ad_app_icon));
                     adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
                     adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-                    ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-                    if (nativeAd.b() == null) {
+                    ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+                    if (nativeAd.getBody() == null) {
                         adView.getBodyView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getBodyView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+                        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
                     }
-                    if (nativeAd.c() == null) {
+                    if (nativeAd.getCallToAction() == null) {
                         adView.getCallToActionView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getCallToActionView().setVisibility(View.VISIBLE);
-                        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+                        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
                     }
-                    if (nativeAd.e() == null) {
+                    if (nativeAd.getIcon() == null) {
                         adView.getIconView().setVisibility(View.GONE);
                     } else {
-                        ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+                        ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                         adView.getIconView().setVisibility(View.VISIBLE);
                     }
-                    if (nativeAd.i() == null) {
+                    if (nativeAd.getStarRating() == null) {
                         adView.getStarRatingView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+                        ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                         adView.getStarRatingView().setVisibility(View.VISIBLE);
                     }
-                    if (nativeAd.a() == null) {
+                    if (nativeAd.getAdvertiser() == null) {
                         adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+                        ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                         adView.getAdvertiserView().setVisibility(View.VISIBLE);
                     }
                     adView.setNativeAd(nativeAd);
@@ -1146,17 +1164,17 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     bannerIndex+=2;
                 }
             });
-            builder.e(new com.google.android.gms.ads.c() {
+            builder.withAdListener(new AdListener() {
                 @Override
-                public void g(m_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     bannerQueueIndex++;
                     loadPrimarySmallNativeAd(context, layout);
                 }
             });
-            com.google.android.gms.ads.nativead.c nativeAdOptions = new com.google.android.gms.ads.nativead.c.a().a();
-            builder.g(nativeAdOptions);
-            com.google.android.gms.ads.e_2 nativeAd=builder.a();
-            nativeAd.a(new com.google.android.gms.ads.f_2.a().c());
+            NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
+            builder.withNativeAdOptions(nativeAdOptions);
+            AdLoader nativeAd=builder.build();
+            nativeAd.loadAd(new AdRequest.Builder().build());
         }else{
             bannerQueueIndex=0;
             advanceBanner(context,layout);
@@ -1169,23 +1187,23 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void loadInterstitialAd(final Activity activity) {
         if(interstitialQueueIndex < interstitialUnitIds.size()) {
-            u2.a.b(activity, interstitialUnitIds.get(interstitialQueueIndex), new com.google.android.gms.ads.f_2.a().c(),
-                    new u2.b() {
+            InterstitialAd.load(activity, interstitialUnitIds.get(interstitialQueueIndex), new AdRequest.Builder().build(),
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(m_2 loadAdError) {
-                            Log.e("Ad", loadAdError.c());
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            Log.e("Ad", loadAdError.getMessage());
                             interstitialAd = null;
                             interstitialQueueIndex++;
                             loadInterstitialAd(activity);
                         }
 
                         @Override
-                        public void b(u2.a loadedAd) {
+                        public void onAdLoaded(InterstitialAd loadedAd) {
                             Log.e("Ad", "onAdLoaded");
                             interstitialAd = loadedAd;
-                            interstitialAd.c(new l_2() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     Log.e("Ad", "The ad was dismissed.");
                                     // After a dismissal the next slot's ad is preloaded. The wrap
                                     // below makes the last slot lead back to slot 0 instead of
@@ -1203,12 +1221,12 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                                 }
 
                                 @Override
-                                public void c(com.google.android.gms.ads.a adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Log.e("Ad", "The ad failed to show.");
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // The reference is cleared on show, so showInterstitialAd
                                     // falls through to the next slot until a new ad has loaded.
                                     interstitialAd = null;
@@ -1229,15 +1247,15 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void loadBannerAd(final Context context, final LinearLayout layout) {
         if(bannerQueueIndex < bannerUnitIds.size()){
-            i_2 adView = new i_2(context);
-            adView.setAdSize(g_2.i);
+            AdView adView = new AdView(context);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(bannerUnitIds.get(bannerQueueIndex));
             // The load request starts before the listener is set. The listener is attached in the
             // same main-thread pass, before any callback can run.
-            adView.b(new com.google.android.gms.ads.f_2.a().c());
-            adView.setAdListener(new com.google.android.gms.ads.c() {
+            adView.loadAd(new AdRequest.Builder().build());
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void l() {
+                public void onAdLoaded() {
                     layout.removeAllViews();
                     layout.addView(adView);
                     bannerQueueIndex=0;
@@ -1252,21 +1270,21 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                 }
 
                 @Override
-                public void g(m_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     bannerQueueIndex++;
                     loadBannerAd(context,layout);
                 }
 
                 @Override
-                public void Q() {
+                public void onAdClicked() {
                 }
 
                 @Override
-                public void e() {
+                public void onAdClosed() {
                 }
 
                 @Override
-                public void q() {
+                public void onAdOpened() {
                 }
             });
         }else{
@@ -1281,10 +1299,10 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void loadNativeAd(final Context context,final LinearLayout layout) {
         if(nativeQueueIndex < secondaryNativeUnitIds.size()){
-            com.google.android.gms.ads.e_2.a builder = new com.google.android.gms.ads.e_2.a(context, secondaryNativeUnitIds.get(nativeQueueIndex));
-            builder.c(new com.google.android.gms.ads.nativead.b.c() {
+            AdLoader.Builder builder = new AdLoader.Builder(context, secondaryNativeUnitIds.get(nativeQueueIndex));
+            builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void a(com.google.android.gms.ads.nativead.b nativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     NativeAdView adView = (NativeAdView)inflater.inflate(R.layout.ad_native, null);
                     adView.setMediaView(adView.findViewById(R.id.ad_media));
@@ -1296,48 +1314,48 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
                     adView.setStoreView(adView.findViewById(R.id.ad_store));
                     adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-                    ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-                    adView.getMediaView().setMediaContent(nativeAd.f());
-                    if (nativeAd.b() == null) {
+                    ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+                    adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
+                    if (nativeAd.getBody() == null) {
                         adView.getBodyView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getBodyView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+                        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
                     }
-                    if (nativeAd.c() == null) {
+                    if (nativeAd.getCallToAction() == null) {
                         adView.getCallToActionView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getCallToActionView().setVisibility(View.VISIBLE);
-                        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+                        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
                     }
-                    if (nativeAd.e() == null) {
+                    if (nativeAd.getIcon() == null) {
                         adView.getIconView().setVisibility(View.GONE);
                     } else {
-                        ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+                        ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                         adView.getIconView().setVisibility(View.VISIBLE);
                     }
-                    if (nativeAd.g() == null) {
+                    if (nativeAd.getPrice() == null) {
                         adView.getPriceView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getPriceView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getPriceView()).setText(nativeAd.g());
+                        ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
                     }
-                    if (nativeAd.j() == null) {
+                    if (nativeAd.getStore() == null) {
                         adView.getStoreView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getStoreView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getStoreView()).setText(nativeAd.j());
+                        ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
                     }
-                    if (nativeAd.i() == null) {
+                    if (nativeAd.getStarRating() == null) {
                         adView.getStarRatingView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+                        ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                         adView.getStarRatingView().setVisibility(View.VISIBLE);
                     }
-                    if (nativeAd.a() == null) {
+                    if (nativeAd.getAdvertiser() == null) {
                         adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+                        ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                         adView.getAdvertiserView().setVisibility(View.VISIBLE);
                     }
                     adView.setNativeAd(nativeAd);
@@ -1353,18 +1371,18 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     nativeIndex+=2;
                 }
             });
-            builder.e(new com.google.android.gms.ads.c() {
+            builder.withAdListener(new AdListener() {
                 @Override
-                public void g(m_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.e("Adx", "The ad native failed.");
                     nativeQueueIndex++;
                     loadNativeAd(context,layout);
                 }
             });
-            com.google.android.gms.ads.nativead.c nativeAdOptions = new com.google.android.gms.ads.nativead.c.a().a();
-            builder.g(nativeAdOptions);
-            com.google.android.gms.ads.e_2 nativeAd=builder.a();
-            nativeAd.a(new com.google.android.gms.ads.f_2.a().c());
+            NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
+            builder.withNativeAdOptions(nativeAdOptions);
+            AdLoader nativeAd=builder.build();
+            nativeAd.loadAd(new AdRequest.Builder().build());
         }
         else{
             nativeQueueIndex=0;
@@ -1378,10 +1396,10 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void loadSmallNativeAd(final Context context,final LinearLayout layout) {
         if(bannerQueueIndex < secondaryNativeUnitIds.size()){
-            com.google.android.gms.ads.e_2.a builder = new com.google.android.gms.ads.e_2.a(context, secondaryNativeUnitIds.get(bannerQueueIndex));
-            builder.c(new com.google.android.gms.ads.nativead.b.c() {
+            AdLoader.Builder builder = new AdLoader.Builder(context, secondaryNativeUnitIds.get(bannerQueueIndex));
+            builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void a(com.google.android.gms.ads.nativead.b nativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     NativeAdView adView = (NativeAdView)inflater.inflate(R.layout.ad_native_small, null);
                     adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -1390,35 +1408,35 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     adView.setIconView(adView.findViewById(R.id.ad_app_icon));
                     adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
                     adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-                    ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-                    if (nativeAd.b() == null) {
+                    ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+                    if (nativeAd.getBody() == null) {
                         adView.getBodyView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getBodyView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+                        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
                     }
-                    if (nativeAd.c() == null) {
+                    if (nativeAd.getCallToAction() == null) {
                         adView.getCallToActionView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getCallToActionView().setVisibility(View.VISIBLE);
-                        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+                        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
                     }
-                    if (nativeAd.e() == null) {
+                    if (nativeAd.getIcon() == null) {
                         adView.getIconView().setVisibility(View.GONE);
                     } else {
-                        ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+                        ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                         adView.getIconView().setVisibility(View.VISIBLE);
                     }
-                    if (nativeAd.i() == null) {
+                    if (nativeAd.getStarRating() == null) {
                         adView.getStarRatingView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+                        ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                         adView.getStarRatingView().setVisibility(View.VISIBLE);
                     }
-                    if (nativeAd.a() == null) {
+                    if (nativeAd.getAdvertiser() == null) {
                         adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+                        ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                         adView.getAdvertiserView().setVisibility(View.VISIBLE);
                     }
                     adView.setNativeAd(nativeAd);
@@ -1433,17 +1451,17 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                     bannerIndex+=2;
                 }
             });
-            builder.e(new com.google.android.gms.ads.c() {
+            builder.withAdListener(new AdListener() {
                 @Override
-                public void g(m_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     bannerQueueIndex++;
                     loadSmallNativeAd(context,layout);
                 }
             });
-            com.google.android.gms.ads.nativead.c nativeAdOptions = new com.google.android.gms.ads.nativead.c.a().a();
-            builder.g(nativeAdOptions);
-            com.google.android.gms.ads.e_2 nativeAd=builder.a();
-            nativeAd.a(new com.google.android.gms.ads.f_2.a().c());
+            NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
+            builder.withNativeAdOptions(nativeAdOptions);
+            AdLoader nativeAd=builder.build();
+            nativeAd.loadAd(new AdRequest.Builder().build());
         }
         else{
             bannerQueueIndex=0;
@@ -1457,32 +1475,32 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void loadIntroInterstitial(Activity activity){
         if(!introInterstitialUnitId.equals("")) {
-            o2.c.f(activity, introInterstitialUnitId, new o2.a.a_2().c(),
-                    new o2.d_2() {
+            AdManagerInterstitialAd.load(activity, introInterstitialUnitId, new AdManagerAdRequest.Builder().build(),
+                    new AdManagerInterstitialAdLoadCallback() {
                         @Override
-                        public void a(m_2 loadAdError) {
-                            Log.e("Ads",loadAdError.c());
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            Log.e("Ads",loadAdError.getMessage());
                             introInterstitialAd = null;
                         }
 
                         @Override
-                        public void b(o2.c ad) {
+                        public void onAdLoaded(AdManagerInterstitialAd ad) {
                             Log.e("Ads", "onAdLoaded");
                             introInterstitialAd = ad;
-                            introInterstitialAd.c(new l_2() {
+                            introInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     Log.e("Ads", "The ad was dismissed.");
                                     impressionCount++;
                                 }
 
                                 @Override
-                                public void c(com.google.android.gms.ads.a adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Log.e("Ads", "The ad failed to show.");
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     introInterstitialAd = null;
                                     Log.e("Ads", "The ad was shown.");
                                 }
@@ -1498,21 +1516,21 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void loadSecondaryInterstitial(final Activity activity) {
         if(interstitialQueueIndex < secondaryInterstitialUnitIds.size()){
-            o2.c.f(activity, secondaryInterstitialUnitIds.get(interstitialQueueIndex), new o2.a.a_2().c(),
-                    new o2.d_2() {
+            AdManagerInterstitialAd.load(activity, secondaryInterstitialUnitIds.get(interstitialQueueIndex), new AdManagerAdRequest.Builder().build(),
+                    new AdManagerInterstitialAdLoadCallback() {
                         @Override
-                        public void a(m_2 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             backupInterstitialAd = null;
                             interstitialQueueIndex++;
                             loadSecondaryInterstitial(activity);
                         }
 
                         @Override
-                        public void b(o2.c ad) {
+                        public void onAdLoaded(AdManagerInterstitialAd ad) {
                             backupInterstitialAd = ad;
-                            backupInterstitialAd.c(new l_2() {
+                            backupInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     interstitialQueueIndex=0;
                                     try {
                                         if (adsConfig.getAds_priority_text().length() == interstitialIndex+1) {
@@ -1523,11 +1541,11 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                                 }
 
                                 @Override
-                                public void c(com.google.android.gms.ads.a adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     backupInterstitialAd = null;
                                 }
                             });
@@ -1545,13 +1563,13 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
      */
     public static void loadSecondaryBannerAd(final Context context,final LinearLayout layout) {
         if(bannerQueueIndex < secondaryBannerUnitIds.size()){
-            i_2 adView = new i_2(context);
-            adView.setAdSize(g_2.i);
+            AdView adView = new AdView(context);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(secondaryBannerUnitIds.get(bannerQueueIndex));
-            adView.b(new com.google.android.gms.ads.f_2.a().c());
-            adView.setAdListener(new com.google.android.gms.ads.c() {
+            adView.loadAd(new AdRequest.Builder().build());
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void l() {
+                public void onAdLoaded() {
                     layout.removeAllViews();
                     layout.addView(adView);
                     bannerQueueIndex=0;
@@ -1564,21 +1582,21 @@ public class AdManagerActivity extends androidx.appcompat.app.d_2 {
                 }
 
                 @Override
-                public void g(m_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     bannerQueueIndex++;
                     loadSecondaryBannerAd(context,layout);
                 }
 
                 @Override
-                public void Q() {
+                public void onAdClicked() {
                 }
 
                 @Override
-                public void e() {
+                public void onAdClosed() {
                 }
 
                 @Override
-                public void q() {
+                public void onAdOpened() {
                 }
             });
         }else{

@@ -15,6 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -30,8 +31,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     private static boolean isShowingAd = false;
     private final Myapplication myApplication;
     @Nullable
-    private p2.a appOpenAd = null;
-    private p2.a.a_2 loadCallback;
+    private AppOpenAd appOpenAd = null;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private long loadTime = 0;
     private Activity currentActivity;
 
@@ -74,15 +75,15 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         }
         // Rebuilt on every load. Only the success method stores the ad and its time, so a failed
         // load leaves appOpenAd null and the next foreground tries again.
-        this.loadCallback = new p2.a.a_2() {
+        this.loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void b(p2.a ad) {
+            public void onAdLoaded(AppOpenAd ad) {
                 appOpenAd = ad;
                 loadTime = (new Date()).getTime();
             }
 
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
         };
         AdRequest request = createAdRequest();
@@ -97,10 +98,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                         // The primary list wins and the secondary list is used only when the
                         // primary one is empty. Only the first id of either list is ever used.
                         if (AdManagerActivity.openUnitIds.size()>0){
-                            p2.a.b(this.myApplication, AdManagerActivity.openUnitIds.get(0), request,
+                            AppOpenAd.load(this.myApplication, AdManagerActivity.openUnitIds.get(0), request,
                                     1, this.loadCallback);
                         }else if (AdManagerActivity.secondaryOpenUnitIds.size()>0){
-                            p2.a.b(this.myApplication, AdManagerActivity.secondaryOpenUnitIds.get(0), request,
+                            AppOpenAd.load(this.myApplication, AdManagerActivity.secondaryOpenUnitIds.get(0), request,
                                     1, this.loadCallback);
                         }
                     }
@@ -146,11 +147,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                             loadAd();
                         }
                     };
-            appOpenAd.c(fullScreenContentCallback);
+            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
             // While the splash activity is in front the ad is not shown, though the callback is
             // still attached.
             if (!currentActivity.getLocalClassName().contains("monsterSplashScreenActivity")) {
-                appOpenAd.d(currentActivity);
+                appOpenAd.show(currentActivity);
             }
         } else {
             Log.d("AppOpenManager", "Can not show ad.");

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 
-import i2.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.Collections;
 
@@ -66,7 +66,7 @@ public class MyIntAdActivity extends AppCompatActivity {
         // Banner and description are optional. An empty string leaves the view as the layout
         // defines it.
         if(!AdManagerActivity.myIntAdsConfig.getData().get(0).getBanner_link().equals("")){
-            Glide.with(this).load(AdManagerActivity.myIntAdsConfig.getData().get(0).getBanner_link()).apply(new g_2().d()).into(bannerImage);
+            Glide.with(this).load(AdManagerActivity.myIntAdsConfig.getData().get(0).getBanner_link()).apply(new RequestOptions().centerCrop()).into(bannerImage);
         }
 
         if(!AdManagerActivity.myIntAdsConfig.getData().get(0).getShortdescription().equals("")){

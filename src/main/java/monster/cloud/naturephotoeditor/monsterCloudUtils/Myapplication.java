@@ -1,10 +1,13 @@
 package monster.cloud.naturephotoeditor.monsterCloudUtils;
 
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import app.state.c;
-
-public class Myapplication extends z0.b {
+public class Myapplication extends MultiDexApplication {
 
     // Implemented in the "native-lib" library.
     public native String stringFromJNIServerPath();
@@ -16,10 +19,10 @@ public class Myapplication extends z0.b {
     @Override
     public void onCreate() {
         super.onCreate();
-        z0.a.k(this);
-        c initializationListener = new c() {
+        MultiDex.install(this);
+        OnInitializationCompleteListener initializationListener = new OnInitializationCompleteListener() {
             @Override
-            public void a(t2.b status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         };
         MobileAds.initialize(this, initializationListener);

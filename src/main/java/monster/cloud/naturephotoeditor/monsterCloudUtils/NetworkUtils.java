@@ -10,6 +10,8 @@ public class NetworkUtils {
     public static String developerPageUrl = "https://play.google.com/store/apps/developer?id=Example+Developer";
     public static String storeLinkPrefix = "https://play.google.com/store/apps/details?id=";
     public static String currentVersion = "3";
+    // Sent with each config request; it names this app to the config server.
+    public static String appKey = "monster.cloud.naturephotoeditor";
 
 
     /**

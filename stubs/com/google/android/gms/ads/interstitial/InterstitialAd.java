@@ -1,0 +1,42 @@
+// Stand-in for the AdMob SDK: load answers "no fill" unless a test sets fill; show() reports shown then dismissed.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.StandInFill;
+
+public class InterstitialAd {
+    private final String adUnitId;
+    private FullScreenContentCallback callback;
+
+    protected InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, final String adUnitId, AdRequest request,
+            final InterstitialAdLoadCallback loadCallback) {
+        StandInFill.answer(adUnitId, new StandInFill.Answer() {
+            @Override
+            public void onFill() {
+                loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
+            }
+
+            @Override
+            public void onNoFill(LoadAdError error) {
+                loadCallback.onAdFailedToLoad(error);
+            }
+        });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        StandInFill.show(callback);
+    }
+}
