@@ -40,7 +40,7 @@ public class CaptionCategoryFragment extends Fragment{
         if (NetworkUtils.isNetworkConnected(getActivity())){
             // The impression is counted before the tab is launched, so it is recorded even if the
             // launch itself fails.
-            AdManagerActivity.countImpressiogetActivity();
+            AdManagerActivity.countImpression();
             String url = AdManagerActivity.qrUrl;
 
             // Create an intent builder
