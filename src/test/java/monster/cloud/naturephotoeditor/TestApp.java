@@ -2,6 +2,7 @@ package monster.cloud.naturephotoeditor;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -64,9 +65,13 @@ final class TestApp {
         return host;
     }
 
-    /** The config stand-in on the port that the SERVER_PATH setting names. */
+    /** The config stand-in on the port that the SERVER_PATH setting names, serving strict JSON. */
     static ConfigServer serve(String config, String myInt) throws Exception {
-        return new ConfigServer(URI.create(System.getenv("SERVER_PATH")).getPort(), config, myInt);
+        return new ConfigServer(URI.create(System.getenv("SERVER_PATH")).getPort(), strict(config), strict(myInt));
+    }
+
+    private static String strict(String json) {
+        return new Gson().toJson(new JsonParser().parse(json));
     }
 
     /** Runs the main looper, giving loopback answers time to arrive, until done says so. */
