@@ -17,6 +17,12 @@ public abstract class BaseCursorAdapter extends CursorAdapter implements CursorF
         super(context, c, autoRequery);
     }
 
+    /** The filter's query: the adapter's FilterQueryProvider, or the current cursor without one. */
+    @Override
+    public Cursor runQuery(CharSequence constraint) {
+        return runQueryOnBackgroundThread(constraint);
+    }
+
     @Override
     public Filter getFilter() {
         if (cursorFilter == null) {
