@@ -41,10 +41,6 @@ public class AdLayerTest {
         return String.format(TestApp.CONFIG, priorityText);
     }
 
-    private Intent nextStarted() {
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     @Test
     public void everyThirdCallIsAnAdCallAndTheSlotsRotate() {
         MobileAds.setFillForTesting(true);
@@ -62,9 +58,9 @@ public class AdLayerTest {
         assertEquals(4, AdManagerActivity.interstitialIndex);
         AdManagerActivity.showInterstitialAd(host);
         AdManagerActivity.showInterstitialAd(host);
-        assertNull(nextStarted());
+        assertNull(TestApp.nextStarted());
         AdManagerActivity.showInterstitialAd(host); // call 6: slot "3" opens the promo screen, the index wraps
-        assertEquals(MyIntAdActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(MyIntAdActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
         assertEquals(0, AdManagerActivity.interstitialIndex);
         assertEquals(7, AdManagerActivity.impressionCount);
     }
@@ -74,7 +70,7 @@ public class AdLayerTest {
         MainActivity host = TestApp.host(config("0,2,3").replace("value:'yes'", "value:'no'"));
         AdManagerActivity.showInterstitialAd(host);
         assertEquals(4, AdManagerActivity.interstitialIndex);
-        assertNull(nextStarted());
+        assertNull(TestApp.nextStarted());
 
         AdManagerActivity.interstitialIndex = 0;
         AdManagerActivity.showAdChain(host); // both loads fail: the chain walks to slot 4
@@ -90,7 +86,7 @@ public class AdLayerTest {
         TestApp.idle();
         assertEquals("Promo One", ((TextView) container.findViewById(R.id.ad_headline)).getText().toString());
         container.findViewById(R.id.ad_call_to_action).performClick();
-        assertEquals("https://apps.example/one", nextStarted().getDataString());
+        assertEquals("https://apps.example/one", TestApp.nextStarted().getDataString());
 
         TestApp.host(config("0,2").replace(" status:true", " status:false").replace("adsstatus:true", "adsstatus:false"));
         AdManagerActivity.showNativeChain(host, container);
@@ -129,7 +125,7 @@ public class AdLayerTest {
         LinearLayout container = new LinearLayout(host);
         AdManagerActivity.showQrSmallAd(host, container);
         container.findViewById(R.id.ad_app_icon).performClick();
-        Intent tab = nextStarted();
+        Intent tab = TestApp.nextStarted();
         assertEquals("https://quiz.example/play", tab.getDataString());
         assertEquals("com.android.chrome", tab.getPackage());
 
@@ -137,7 +133,7 @@ public class AdLayerTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         container.findViewById(R.id.ad_app_icon).performClick();
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
-        assertNull(nextStarted());
+        assertNull(TestApp.nextStarted());
     }
 
     @Test
@@ -148,7 +144,7 @@ public class AdLayerTest {
         assertEquals("Int text", ((TextView) screen.findViewById(R.id.tvdesc)).getText().toString());
         assertEquals("Install now", ((TextView) screen.findViewById(R.id.tvinstall)).getText().toString());
         screen.findViewById(R.id.tvinstall).performClick();
-        assertEquals("https://apps.example/int", nextStarted().getDataString());
+        assertEquals("https://apps.example/int", TestApp.nextStarted().getDataString());
         screen.findViewById(R.id.tvclose).performClick();
         assertTrue(screen.isFinishing());
     }

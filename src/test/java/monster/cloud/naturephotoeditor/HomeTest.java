@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,16 +33,9 @@ import monster.cloud.naturephotoeditor.monsterCloudUtils.NetworkUtils;
 /** Home: the config fetch over loopback, the promo list, the update dialog and the buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    private Application app;
-
     @Before
     public void setUp() throws Exception {
         TestApp.reset();
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    private Intent nextStarted() {
-        return shadowOf(app).getNextStartedActivity();
     }
 
     @Test
@@ -87,7 +77,7 @@ public class HomeTest {
         list.measure(0, 0);
         list.layout(0, 0, 800, 400);
         list.getChildAt(0).findViewById(R.id.ll_app).performClick();
-        assertEquals("https://apps.example/one", nextStarted().getDataString());
+        assertEquals("https://apps.example/one", TestApp.nextStarted().getDataString());
     }
 
     @Test
@@ -109,14 +99,14 @@ public class HomeTest {
                 "showdialog:'yes', is_applink:'yes', redirect_app_link:'https://apps.example/new'");
         assertEquals(View.GONE, redirect.findViewById(R.id.txtDislike).getVisibility());
         redirect.findViewById(R.id.txtRate5Star).performClick();
-        assertEquals("https://apps.example/new", nextStarted().getDataString());
+        assertEquals("https://apps.example/new", TestApp.nextStarted().getDataString());
         assertFalse(redirect.isShowing());
 
         Dialog store = homeWithConfig("showdialog:'no', is_applink:'no', redirect_app_link:'', app_version:'3'",
                 "showdialog:'yes', is_applink:'no', redirect_app_link:'', app_version:'15'");
         assertEquals(View.VISIBLE, store.findViewById(R.id.txtDislike).getVisibility());
         store.findViewById(R.id.txtRate5Star).performClick();
-        assertEquals(NetworkUtils.storeLinkPrefix + "monster.cloud.naturephotoeditor", nextStarted().getDataString());
+        assertEquals(NetworkUtils.storeLinkPrefix + "monster.cloud.naturephotoeditor", TestApp.nextStarted().getDataString());
 
         Dialog none = homeWithConfig("showdialog:'no', is_applink:'no', redirect_app_link:'', app_version:'3'",
                 "showdialog:'yes', is_applink:'no', redirect_app_link:'', app_version:'14'");
@@ -126,18 +116,18 @@ public class HomeTest {
     @Test
     public void buttonsOpenTheHubTheStoreTheLinksAndTheShareChooser() {
         monsterHomeActivity home = Robolectric.buildActivity(monsterHomeActivity.class).setup().get();
-        nextStarted();
+        TestApp.nextStarted();
         home.findViewById(R.id.ivstart).performClick();
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
         home.findViewById(R.id.ivrateapp).performClick();
-        assertEquals(Uri.parse("market://details?id=monster.cloud.naturephotoeditor"), nextStarted().getData());
+        assertEquals(Uri.parse("market://details?id=monster.cloud.naturephotoeditor"), TestApp.nextStarted().getData());
         home.findViewById(R.id.ivprivacy).performClick();
-        assertEquals(TestApp.DEFAULT_PRIVACY, nextStarted().getDataString());
+        assertEquals(TestApp.DEFAULT_PRIVACY, TestApp.nextStarted().getDataString());
         home.findViewById(R.id.ivmoreapp).performClick();
-        assertEquals(TestApp.DEFAULT_DEVELOPER, nextStarted().getDataString());
+        assertEquals(TestApp.DEFAULT_DEVELOPER, TestApp.nextStarted().getDataString());
 
         home.findViewById(R.id.ivshareapp).performClick();
-        Intent chooser = nextStarted();
+        Intent chooser = TestApp.nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());

@@ -52,7 +52,7 @@ public class ScreensTest {
     }
 
     private String nextStartedClass() {
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Intent intent = TestApp.nextStarted();
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
@@ -95,13 +95,13 @@ public class ScreensTest {
 
         BottomNavigationView nav = dashboard.findViewById(R.id.bottom_navigation);
         nav.setSelectedItemId(R.id.Popular_Captions);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TestApp.idle();
         assertEquals("Popular Caption", ((TextView) dashboard.findViewById(R.id.fragment_nm)).getText().toString());
         assertEquals(R.drawable.green_bg, shadowOf(root.getBackground()).getCreatedFromResId());
         assertTrue(shownFragment(dashboard) instanceof PopularCaptionFragment);
 
         nav.setSelectedItemId(R.id.Best_Captions);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TestApp.idle();
         assertEquals("Best Caption", ((TextView) dashboard.findViewById(R.id.fragment_nm)).getText().toString());
         assertTrue(shownFragment(dashboard) instanceof CaptionCategoryFragment);
     }
@@ -122,7 +122,7 @@ public class ScreensTest {
                 LoveCaption.class, CuteCaption.class, MorningCaption.class, SongsCaption.class, SadCaption.class);
 
         ((BottomNavigationView) dashboard.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.Popular_Captions);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TestApp.idle();
         assertOpens(shownFragment(dashboard).getView(), new int[]{R.id.b_fitness, R.id.b_friendship, R.id.b_heartbreak, R.id.b_summer},
                 FitnessCaption.class, FriendshipCaption.class, HeartBreakCaption.class, SummerCaption.class);
 

@@ -1,5 +1,9 @@
 package monster.cloud.naturephotoeditor;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import com.google.android.gms.ads.MobileAds;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
@@ -16,6 +20,7 @@ import monster.cloud.naturephotoeditor.monsterCloudUtils.AdManagerActivity;
 import monster.cloud.naturephotoeditor.monsterCloudUtils.NetworkUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Shared set-up of the tests: the ad layer's static state, configs, and the config server. */
@@ -80,6 +85,11 @@ final class TestApp {
             Thread.sleep(100);
             idle();
         }
+    }
+
+    /** The next activity the app started, or null. */
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     static void idle() {
