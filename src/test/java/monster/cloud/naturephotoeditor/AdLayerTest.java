@@ -66,16 +66,57 @@ public class AdLayerTest {
     }
 
     @Test
-    public void withoutFillEmptySlotsAreSkippedAndMyintNoOpensNothing() {
+    public void withoutFillOrPromoEachSlotIsTriedOnceAndTheCallCountsOnce() {
         MainActivity host = TestApp.host(config("0,2,3").replace("value:'yes'", "value:'no'"));
-        AdManagerActivity.showInterstitialAd(host);
-        assertEquals(4, AdManagerActivity.interstitialIndex);
+        AdManagerActivity.showInterstitialAd(host); // slots 0, 2 and 3 have nothing: the index wraps
+        assertEquals(0, AdManagerActivity.interstitialIndex);
+        assertEquals(1, AdManagerActivity.impressionCount);
         assertNull(TestApp.nextStarted());
-
-        AdManagerActivity.interstitialIndex = 0;
-        AdManagerActivity.showAdChain(host); // both loads fail: the chain walks to slot 4
-        TestApp.idle();
+        TestApp.idle(); // both loads fail: the preload chain walks to the promo slot 4
         assertEquals(4, AdManagerActivity.interstitialIndex);
+
+        AdManagerActivity.myIntAdsFlag = "yes";
+        AdManagerActivity.myIntAdsConfig = null; // the promo config's fetch failed
+        AdManagerActivity.impressionCount = 0;
+        AdManagerActivity.showInterstitialAd(host);
+        assertEquals(0, AdManagerActivity.interstitialIndex);
+        assertEquals(1, AdManagerActivity.impressionCount);
+        assertNull(TestApp.nextStarted());
+    }
+
+    @Test
+    public void thePromoSlotOpensThePromoScreenAloneAndTheNextSlotWaits() {
+        MobileAds.setFillForTesting(true);
+        MainActivity host = TestApp.host(config("3,0"));
+        AdManagerActivity.interstitialIndex = 2;
+        AdManagerActivity.showAdChain(host); // slot 2's interstitial is ready
+        TestApp.idle();
+        AdManagerActivity.interstitialIndex = 0;
+        AdManagerActivity.showInterstitialAd(host);
+        assertEquals(MyIntAdActivity.class.getName(), TestApp.nextStarted().getComponent().getClassName());
+        assertEquals(2, AdManagerActivity.interstitialIndex); // slot 2's ad was not shown and dismissed
+    }
+
+    @Test
+    public void slotsOneAndThreeAreSkippedSoEveryChainGoesOn() {
+        MobileAds.setFillForTesting(true);
+        MainActivity host = TestApp.host(config("1,0,3"));
+        AdManagerActivity.showAdChain(host); // slot 0 loads nothing: slot 2 preloads
+        assertEquals(2, AdManagerActivity.interstitialIndex);
+
+        LinearLayout nativeContainer = new LinearLayout(host);
+        AdManagerActivity.showNativeChain(host, nativeContainer); // slot 0 skipped: slot 2's native ad
+        TestApp.idle();
+        assertTrue(nativeContainer.getChildAt(0) instanceof NativeAdView);
+        AdManagerActivity.showNativeChain(host, nativeContainer); // slot 4 skipped: the chain wraps to the promo card
+        assertEquals("Promo One", ((TextView) nativeContainer.findViewById(R.id.ad_headline)).getText().toString());
+
+        LinearLayout bannerContainer = new LinearLayout(host);
+        AdManagerActivity.showBannerChain(host, bannerContainer);
+        TestApp.idle();
+        assertTrue(bannerContainer.getChildAt(0) instanceof AdView);
+        AdManagerActivity.showBannerChain(host, bannerContainer);
+        assertEquals("Promo One", ((TextView) bannerContainer.findViewById(R.id.ad_headline)).getText().toString());
     }
 
     @Test

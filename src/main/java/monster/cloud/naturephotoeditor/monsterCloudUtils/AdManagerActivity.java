@@ -127,7 +127,8 @@ public class AdManagerActivity extends AppCompatActivity {
                                     showNextInterstitial(activity);
                                 }
                             } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
-                                // nothing is shown for this slot
+                                // nothing is shown for this slot, so the next slot is tried at once
+                                showNextInterstitial(activity);
                             } else if (isNativeSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                                 if (backupInterstitialAd != null) {
                                     backupInterstitialAd.show(activity);
@@ -154,7 +155,8 @@ public class AdManagerActivity extends AppCompatActivity {
                                     showNextInterstitial(activity);
                                 }
                             } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
-                                // nothing is shown for this slot
+                                // nothing is shown for this slot, so the next slot is tried at once
+                                showNextInterstitial(activity);
                             } else if (isNativeSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                                 if (backupInterstitialAd != null) {
                                     backupInterstitialAd.show(activity);
@@ -189,8 +191,11 @@ public class AdManagerActivity extends AppCompatActivity {
                 showAdChain(activity);
             } else {
                 // This recursion re-enters the rate check with the same impressionCount, so the
-                // next slot is tried in the same call.
+                // next slot is tried in the same call. The count is put back after it, so the
+                // caller counts the call once.
+                int count = impressionCount;
                 showInterstitialAd(activity);
+                impressionCount = count;
             }
         } catch (Exception ignored) {
         }
@@ -198,18 +203,25 @@ public class AdManagerActivity extends AppCompatActivity {
 
     /**
      * Opens MyIntAdActivity only when the "myint" value is "yes" (any case), the fetched promo
-     * config is enabled, and it has at least one entry.
+     * config is enabled, and it has at least one entry. Otherwise the next slot is tried.
      */
     private static void showMyIntAd(Activity activity){
-        if(myIntAdsFlag.equalsIgnoreCase("yes") && myIntAdsConfig.getStatus()) {
+        if(myIntAdsFlag.equalsIgnoreCase("yes") && myIntAdsConfig != null && myIntAdsConfig.getStatus()) {
             if (myIntAdsConfig.getData() != null && myIntAdsConfig.getData().size() > 0) {
-                // The slot index is advanced before the activity starts, so the next call does not
-                // land on this '3' slot again.
-                showNextInterstitial(activity);
+                // The slot index is advanced and the next slot preloaded, not shown, before the
+                // activity starts, so the next call does not land on this '3' slot again. The last
+                // slot leads back to slot 0, as after a dismissed interstitial.
+                if (adsConfig.getAds_priority_text().length() == interstitialIndex+1) {
+                    interstitialIndex = -2;
+                }
+                advanceInterstitial(activity);
                 Intent intent = new Intent(activity, MyIntAdActivity.class);
                 activity.startActivity(intent);
+                return;
             }
         }
+        // Without the promo this slot has nothing to show, so the next slot is tried at once.
+        showNextInterstitial(activity);
     }
 
     /**
@@ -234,8 +246,8 @@ public class AdManagerActivity extends AppCompatActivity {
             if (NetworkUtils.isNetworkConnected(context) && adsConfig.getStatus()) {
                 if (adsConfig.getData() != null && adsConfig.getData().size() > 0) {
                     // The shared list is shuffled in place, so entry 0 is a random app each time.
-                    // The click handler reads entry 0 again when tapped, so a later shuffle can
-                    // change the target.
+                    // The click handler keeps this card's link, so a later shuffle does not change
+                    // the target.
                     Collections.shuffle(adsConfig.getData());
                     LinearLayout smallprofile;
                     // The card is inflated without being attached (false), then added explicitly
@@ -279,13 +291,14 @@ public class AdManagerActivity extends AppCompatActivity {
                     } else {
                         ad_call_to_action.setText("Install");
                     }
+                    final String applicationLink = adsConfig.getData().get(0).getApplication_link();
                     ad_call_to_action.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             try {
                                 // Opens the app link with ACTION_VIEW. The toast covers only the
                                 // case where no activity can handle that link.
-                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adsConfig.getData().get(0).getApplication_link())));
+                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(applicationLink)));
                             } catch (ActivityNotFoundException anfe) {
                                 Toast.makeText(context, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                             }
@@ -338,11 +351,12 @@ public class AdManagerActivity extends AppCompatActivity {
                     } else {
                         ad_call_to_action.setText("Install");
                     }
+                    final String applicationLink = adsConfig.getData().get(0).getApplication_link();
                     ad_call_to_action.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             try {
-                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adsConfig.getData().get(0).getApplication_link())));
+                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(applicationLink)));
                             } catch (ActivityNotFoundException anfe) {
                                 Toast.makeText(context, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                             }
@@ -475,7 +489,8 @@ public class AdManagerActivity extends AppCompatActivity {
                                 advanceInterstitial(activity);
                             }
                         } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
-                            // no ad is loaded for this slot
+                            // no ad is loaded for this slot, so the chain moves to the next one
+                            advanceInterstitial(activity);
                         } else if (isNativeSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                             interstitialQueueIndex=0;
                             if(secondaryInterstitialUnitIds.size()>0) {
@@ -498,7 +513,8 @@ public class AdManagerActivity extends AppCompatActivity {
                                 advanceInterstitial(activity);
                             }
                         } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
-                            // no ad is loaded for this slot
+                            // no ad is loaded for this slot, so the chain moves to the next one
+                            advanceInterstitial(activity);
                         } else if (isNativeSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                             interstitialQueueIndex=0;
                             if(secondaryInterstitialUnitIds.size()>0) {
@@ -554,7 +570,8 @@ public class AdManagerActivity extends AppCompatActivity {
                             advanceNative(context, frameLayout);
                         }
                     } else if (isSecondarySlot(adsConfig.getAds_priority_text(), nativeIndex)) {
-                        // no ad is loaded for this slot
+                        // no ad is loaded for this slot, so the next slot is shown
+                        advanceNative(context, frameLayout);
                     } else if (isNativeSlot(adsConfig.getAds_priority_text(), nativeIndex)) {
                         nativeQueueIndex=0;
                         if(secondaryNativeUnitIds.size()>0) {
@@ -563,7 +580,8 @@ public class AdManagerActivity extends AppCompatActivity {
                             advanceNative(context, frameLayout);
                         }
                     } else if (isRewardedSlot(adsConfig.getAds_priority_text(), nativeIndex)) {
-                        // no ad is loaded for this slot
+                        // no ad is loaded for this slot, so the next slot is shown
+                        advanceNative(context, frameLayout);
                     } else {
                         advanceNative(context, frameLayout);
                     }
@@ -619,7 +637,8 @@ public class AdManagerActivity extends AppCompatActivity {
                             advanceBanner(context,frameLayout);
                         }
                     } else if (isSecondarySlot(adsConfig.getAds_priority_text(), bannerIndex)) {
-                        // no ad is loaded for this slot
+                        // no ad is loaded for this slot, so the next slot is shown
+                        advanceBanner(context, frameLayout);
                     } else if (isNativeSlot(adsConfig.getAds_priority_text(), bannerIndex)) {
                         bannerQueueIndex=0;
                         if(secondaryBannerUnitIds.size()>0) {
@@ -631,7 +650,8 @@ public class AdManagerActivity extends AppCompatActivity {
                             advanceBanner(context,frameLayout);
                         }
                     } else if (isRewardedSlot(adsConfig.getAds_priority_text(), bannerIndex)) {
-                        // no ad is loaded for this slot
+                        // no ad is loaded for this slot, so the next slot is shown
+                        advanceBanner(context, frameLayout);
                     } else {
                         advanceBanner(context, frameLayout);
                     }
@@ -680,14 +700,14 @@ public class AdManagerActivity extends AppCompatActivity {
     }
     /**
      * True when the slot character is '1'. Every chain treats this slot as showing and loading
-     * nothing.
+     * nothing, and moves on to the next slot.
      */
     public static boolean isSecondarySlot(String priorityText,int index) {
         return priorityText.charAt(index) == '1';
     }
     /**
      * True when the slot character is '3'. Only the interstitial path acts on it, by opening
-     * MyIntAdActivity.
+     * MyIntAdActivity. The native and banner chains move on to the next slot.
      */
     public static boolean isRewardedSlot(String priorityText,int index) {
         return priorityText.charAt(index) == '3';
