@@ -45,7 +45,7 @@ public class AdLayerTest {
     public void everyThirdCallIsAnAdCallAndTheSlotsRotate() {
         MobileAds.setFillForTesting(true);
         MainActivity host = TestApp.host(config("0,2,3"));
-        AdManagerActivity.showAdChain(host); // preloads slot 0
+        AdManagerActivity.preloadInterstitial(host); // preloads slot 0
         TestApp.idle();
 
         AdManagerActivity.showInterstitialAd(host); // call 0: shown and dismissed, slot 2 preloads
@@ -89,7 +89,7 @@ public class AdLayerTest {
         MobileAds.setFillForTesting(true);
         MainActivity host = TestApp.host(config("3,0"));
         AdManagerActivity.interstitialIndex = 2;
-        AdManagerActivity.showAdChain(host); // slot 2's interstitial is ready
+        AdManagerActivity.preloadInterstitial(host); // slot 2's interstitial is ready
         TestApp.idle();
         AdManagerActivity.interstitialIndex = 0;
         AdManagerActivity.showInterstitialAd(host);
@@ -101,7 +101,7 @@ public class AdLayerTest {
     public void slotsOneAndThreeAreSkippedSoEveryChainGoesOn() {
         MobileAds.setFillForTesting(true);
         MainActivity host = TestApp.host(config("1,0,3"));
-        AdManagerActivity.showAdChain(host); // slot 0 loads nothing: slot 2 preloads
+        AdManagerActivity.preloadInterstitial(host); // slot 0 loads nothing: slot 2 preloads
         assertEquals(2, AdManagerActivity.interstitialIndex);
 
         LinearLayout nativeContainer = new LinearLayout(host);

@@ -95,7 +95,7 @@ public class AdManagerActivity extends AppCompatActivity {
     private static int bannerQueueIndex = 0;
 
     private static InterstitialAd interstitialAd;
-    private static AdManagerInterstitialAd backupInterstitialAd;
+    private static AdManagerInterstitialAd secondaryInterstitialAd;
 
 
     /**
@@ -116,7 +116,7 @@ public class AdManagerActivity extends AppCompatActivity {
                             // The priority string is read two characters at a time: index 0, 2, 4
                             // and so on. Each character at those positions picks the ad source for
                             // that slot.
-                            if (isInterstitialSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                            if (isPrimarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                                 // A preloaded primary interstitial is shown if one is ready.
                                 // Otherwise this slot is skipped and the next slot is tried at
                                 // once.
@@ -126,16 +126,16 @@ public class AdManagerActivity extends AppCompatActivity {
                                     Log.e("Ad", "The interstitial ad wasn't ready yet.");
                                     showNextInterstitial(activity);
                                 }
-                            } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                            } else if (isSkippedSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                                 // nothing is shown for this slot, so the next slot is tried at once
                                 showNextInterstitial(activity);
-                            } else if (isNativeSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
-                                if (backupInterstitialAd != null) {
-                                    backupInterstitialAd.show(activity);
+                            } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                                if (secondaryInterstitialAd != null) {
+                                    secondaryInterstitialAd.show(activity);
                                 } else {
                                     showNextInterstitial(activity);
                                 }
-                            } else if (isRewardedSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                            } else if (isMyIntAdSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                                 showMyIntAd(activity);
                             } else {
                                 showNextInterstitial(activity);
@@ -147,23 +147,23 @@ public class AdManagerActivity extends AppCompatActivity {
                     }
                     else if (adsConfig.getAds_priority().equals("1")) {
                         if (impressionCount % Integer.parseInt(adsConfig.getAdsrates()) == 0) {
-                            if (isInterstitialSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                            if (isPrimarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                                 if (interstitialAd != null) {
                                     interstitialAd.show(activity);
                                 } else {
                                     Log.e("Ad", "The interstitial ad wasn't ready yet.");
                                     showNextInterstitial(activity);
                                 }
-                            } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                            } else if (isSkippedSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                                 // nothing is shown for this slot, so the next slot is tried at once
                                 showNextInterstitial(activity);
-                            } else if (isNativeSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
-                                if (backupInterstitialAd != null) {
-                                    backupInterstitialAd.show(activity);
+                            } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                                if (secondaryInterstitialAd != null) {
+                                    secondaryInterstitialAd.show(activity);
                                 } else {
                                     showNextInterstitial(activity);
                                 }
-                            } else if (isRewardedSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                            } else if (isMyIntAdSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                                 showMyIntAd(activity);
                             } else {
                                 showNextInterstitial(activity);
@@ -188,7 +188,7 @@ public class AdManagerActivity extends AppCompatActivity {
             // valid slot and is tried at once.
             if (adsConfig.getAds_priority_text().length() < interstitialIndex) {
                 interstitialIndex = 0;
-                showAdChain(activity);
+                preloadInterstitial(activity);
             } else {
                 // This recursion re-enters the rate check with the same impressionCount, so the
                 // next slot is tried in the same call. The count is put back after it, so the
@@ -249,19 +249,18 @@ public class AdManagerActivity extends AppCompatActivity {
                     // The click handler keeps this card's link, so a later shuffle does not change
                     // the target.
                     Collections.shuffle(adsConfig.getData());
-                    LinearLayout smallprofile;
                     // The card is inflated without being attached (false), then added explicitly
                     // after clearing the container.
-                    smallprofile = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.devappsnative, frameLayout, false);
+                    LinearLayout card = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.devappsnative, frameLayout, false);
                     if (frameLayout != null) {
                         frameLayout.removeAllViews();
                     }
-                    frameLayout.addView(smallprofile);
-                    ImageView ad_app_icon = smallprofile.findViewById(R.id.ad_app_icon);
-                    ImageView ad_media = smallprofile.findViewById(R.id.ad_media);
-                    TextView ad_headline = smallprofile.findViewById(R.id.ad_headline);
-                    TextView ad_body = smallprofile.findViewById(R.id.ad_body);
-                    Button ad_call_to_action = smallprofile.findViewById(R.id.ad_call_to_action);
+                    frameLayout.addView(card);
+                    ImageView ad_app_icon = card.findViewById(R.id.ad_app_icon);
+                    ImageView ad_media = card.findViewById(R.id.ad_media);
+                    TextView ad_headline = card.findViewById(R.id.ad_headline);
+                    TextView ad_body = card.findViewById(R.id.ad_body);
+                    Button ad_call_to_action = card.findViewById(R.id.ad_call_to_action);
                     try {
                         Glide.with(context).asBitmap().load(adsConfig.getData().get(0).getIcon_link()).centerCrop().into(ad_app_icon);
                     } catch (Exception e) {
@@ -324,16 +323,15 @@ public class AdManagerActivity extends AppCompatActivity {
             if (NetworkUtils.isNetworkConnected(context) && adsConfig.getStatus()) {
                 if (adsConfig.getData() != null && adsConfig.getData().size() > 0) {
                     Collections.shuffle(adsConfig.getData());
-                    LinearLayout smallprofile;
-                    smallprofile = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.devappsnativesmall, frameLayout, false);
+                    LinearLayout card = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.devappsnativesmall, frameLayout, false);
                     if (frameLayout != null) {
                         frameLayout.removeAllViews();
                     }
-                    frameLayout.addView(smallprofile);
-                    ImageView ad_app_icon = smallprofile.findViewById(R.id.ad_app_icon);
-                    TextView ad_headline = smallprofile.findViewById(R.id.ad_headline);
-                    TextView ad_body = smallprofile.findViewById(R.id.ad_body);
-                    Button ad_call_to_action = smallprofile.findViewById(R.id.ad_call_to_action);
+                    frameLayout.addView(card);
+                    ImageView ad_app_icon = card.findViewById(R.id.ad_app_icon);
+                    TextView ad_headline = card.findViewById(R.id.ad_headline);
+                    TextView ad_body = card.findViewById(R.id.ad_body);
+                    Button ad_call_to_action = card.findViewById(R.id.ad_call_to_action);
 
                     try {
                         Glide.with(context).asBitmap().load(adsConfig.getData().get(0).getIcon_link()).centerCrop().into(ad_app_icon);
@@ -383,13 +381,12 @@ public class AdManagerActivity extends AppCompatActivity {
                 // The shuffle makes the first drawable a random pick from the four set in
                 // onCreate.
                 Collections.shuffle(qrIconImageIds);
-                LinearLayout smallprofile;
-                smallprofile = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.qrkaad, frameLayout, false);
+                LinearLayout card = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.qrkaad, frameLayout, false);
                 if (frameLayout != null) {
                     frameLayout.removeAllViews();
                 }
-                frameLayout.addView(smallprofile);
-                ImageView ad_app_icon = smallprofile.findViewById(R.id.ad_app_icon);
+                frameLayout.addView(card);
+                ImageView ad_app_icon = card.findViewById(R.id.ad_app_icon);
                 try {
                     Glide.with(context).load(qrIconImageIds.get(0)).into(ad_app_icon);
                 } catch (Exception e) {
@@ -432,13 +429,12 @@ public class AdManagerActivity extends AppCompatActivity {
         try {
             if (qrUrl.length()>5&&NetworkUtils.isNetworkConnected(context)&&qrBannerImageIds.size()>0) {
                 Collections.shuffle(qrBannerImageIds);
-                LinearLayout smallprofile;
-                smallprofile = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.qrkasmall, frameLayout, false);
+                LinearLayout card = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.qrkasmall, frameLayout, false);
                 if (frameLayout != null) {
                     frameLayout.removeAllViews();
                 }
-                frameLayout.addView(smallprofile);
-                ImageView ad_app_icon = smallprofile.findViewById(R.id.ad_app_icon);
+                frameLayout.addView(card);
+                ImageView ad_app_icon = card.findViewById(R.id.ad_app_icon);
                 try {
                     Glide.with(context).load(qrBannerImageIds.get(0)).into(ad_app_icon);
                 } catch (Exception e) {
@@ -470,14 +466,14 @@ public class AdManagerActivity extends AppCompatActivity {
 
     /**
      * Preloads the ad for the current interstitial slot without showing it. showInterstitialAd
-     * later shows whatever this left in interstitialAd or backupInterstitialAd.
+     * later shows whatever this left in interstitialAd or secondaryInterstitialAd.
      */
-    public static void showAdChain(Activity activity){
+    public static void preloadInterstitial(Activity activity){
         if(NetworkUtils.isNetworkConnected(activity)) {
             try {
                 if (adsConfig.getAdsstatus()) {
                     if (adsConfig.getAds_priority().equals("0")) {
-                        if (isInterstitialSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                        if (isPrimarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                             // Each slot starts again from the first unit id of its list. Load
                             // failures step through the list through interstitialQueueIndex.
                             interstitialQueueIndex=0;
@@ -488,41 +484,41 @@ public class AdManagerActivity extends AppCompatActivity {
                                 // moves to the next slot.
                                 advanceInterstitial(activity);
                             }
-                        } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                        } else if (isSkippedSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                             // no ad is loaded for this slot, so the chain moves to the next one
                             advanceInterstitial(activity);
-                        } else if (isNativeSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                        } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                             interstitialQueueIndex=0;
                             if(secondaryInterstitialUnitIds.size()>0) {
                                 loadSecondaryInterstitial(activity);
                             }else{
                                 advanceInterstitial(activity);
                             }
-                        } else if (isRewardedSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                        } else if (isMyIntAdSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                             // no ad is loaded for this slot
                         } else {
                             advanceInterstitial(activity);
                         }
                     }
                     else if (adsConfig.getAds_priority().equals("1")) {
-                        if (isInterstitialSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                        if (isPrimarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                             interstitialQueueIndex=0;
                             if (interstitialUnitIds.size() > 0) {
                                 loadInterstitialAd(activity);
                             } else {
                                 advanceInterstitial(activity);
                             }
-                        } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                        } else if (isSkippedSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                             // no ad is loaded for this slot, so the chain moves to the next one
                             advanceInterstitial(activity);
-                        } else if (isNativeSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                        } else if (isSecondarySlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                             interstitialQueueIndex=0;
                             if(secondaryInterstitialUnitIds.size()>0) {
                                 loadSecondaryInterstitial(activity);
                             }else{
                                 advanceInterstitial(activity);
                             }
-                        } else if (isRewardedSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
+                        } else if (isMyIntAdSlot(adsConfig.getAds_priority_text(), interstitialIndex)) {
                             // no ad is loaded for this slot
                         } else {
                             advanceInterstitial(activity);
@@ -545,7 +541,7 @@ public class AdManagerActivity extends AppCompatActivity {
             if (adsConfig.getAds_priority_text().length() < interstitialIndex) {
                 interstitialIndex = 0;
             } else {
-                showAdChain(activity);
+                preloadInterstitial(activity);
             }
         } catch (Exception ignored) {
         }
@@ -562,24 +558,24 @@ public class AdManagerActivity extends AppCompatActivity {
                 if (adsConfig.getAdsstatus()) {
                     // A '0' slot uses the primary native ids and a '2' slot the secondary ones.
                     // The same digit meanings are used as for interstitials.
-                    if (isInterstitialSlot(adsConfig.getAds_priority_text(), nativeIndex)) {
+                    if (isPrimarySlot(adsConfig.getAds_priority_text(), nativeIndex)) {
                         nativeQueueIndex=0;
                         if(nativeUnitIds.size()>0) {
                             loadPrimaryNativeAd(context, frameLayout);
                         }else{
                             advanceNative(context, frameLayout);
                         }
-                    } else if (isSecondarySlot(adsConfig.getAds_priority_text(), nativeIndex)) {
+                    } else if (isSkippedSlot(adsConfig.getAds_priority_text(), nativeIndex)) {
                         // no ad is loaded for this slot, so the next slot is shown
                         advanceNative(context, frameLayout);
-                    } else if (isNativeSlot(adsConfig.getAds_priority_text(), nativeIndex)) {
+                    } else if (isSecondarySlot(adsConfig.getAds_priority_text(), nativeIndex)) {
                         nativeQueueIndex=0;
                         if(secondaryNativeUnitIds.size()>0) {
-                            loadNativeAd(context, frameLayout);
+                            loadSecondaryNativeAd(context, frameLayout);
                         }else{
                             advanceNative(context, frameLayout);
                         }
-                    } else if (isRewardedSlot(adsConfig.getAds_priority_text(), nativeIndex)) {
+                    } else if (isMyIntAdSlot(adsConfig.getAds_priority_text(), nativeIndex)) {
                         // no ad is loaded for this slot, so the next slot is shown
                         advanceNative(context, frameLayout);
                     } else {
@@ -625,7 +621,7 @@ public class AdManagerActivity extends AppCompatActivity {
         try {
             if(NetworkUtils.isNetworkConnected(context)) {
                 if (adsConfig.getAdsstatus()) {
-                    if (isInterstitialSlot(adsConfig.getAds_priority_text(), bannerIndex)) {
+                    if (isPrimarySlot(adsConfig.getAds_priority_text(), bannerIndex)) {
                         // Banners and their native fallbacks share bannerQueueIndex. Only one list
                         // is walked per slot, chosen by the checks below.
                         bannerQueueIndex=0;
@@ -636,20 +632,20 @@ public class AdManagerActivity extends AppCompatActivity {
                         }else{
                             advanceBanner(context,frameLayout);
                         }
-                    } else if (isSecondarySlot(adsConfig.getAds_priority_text(), bannerIndex)) {
+                    } else if (isSkippedSlot(adsConfig.getAds_priority_text(), bannerIndex)) {
                         // no ad is loaded for this slot, so the next slot is shown
                         advanceBanner(context, frameLayout);
-                    } else if (isNativeSlot(adsConfig.getAds_priority_text(), bannerIndex)) {
+                    } else if (isSecondarySlot(adsConfig.getAds_priority_text(), bannerIndex)) {
                         bannerQueueIndex=0;
                         if(secondaryBannerUnitIds.size()>0) {
                             loadSecondaryBannerAd(context, frameLayout);
                         }
                         else if(secondaryNativeUnitIds.size()>0) {
-                            loadSmallNativeAd(context, frameLayout);
+                            loadSecondarySmallNativeAd(context, frameLayout);
                         }else{
                             advanceBanner(context,frameLayout);
                         }
-                    } else if (isRewardedSlot(adsConfig.getAds_priority_text(), bannerIndex)) {
+                    } else if (isMyIntAdSlot(adsConfig.getAds_priority_text(), bannerIndex)) {
                         // no ad is loaded for this slot, so the next slot is shown
                         advanceBanner(context, frameLayout);
                     } else {
@@ -688,28 +684,28 @@ public class AdManagerActivity extends AppCompatActivity {
      * True when the slot character is '2'. In every chain this selects the secondary unit lists.
      * Any index outside the string throws StringIndexOutOfBoundsException.
      */
-    public static boolean isNativeSlot(String priorityText,int index) {
+    public static boolean isSecondarySlot(String priorityText,int index) {
         return priorityText.charAt(index) == '2';
     }
     /**
      * True when the slot character is '0', which selects the primary unit lists and primary
      * preloaded ads.
      */
-    public static boolean isInterstitialSlot(String priorityText, int index) {
+    public static boolean isPrimarySlot(String priorityText, int index) {
         return priorityText.charAt(index) == '0';
     }
     /**
      * True when the slot character is '1'. Every chain treats this slot as showing and loading
      * nothing, and moves on to the next slot.
      */
-    public static boolean isSecondarySlot(String priorityText,int index) {
+    public static boolean isSkippedSlot(String priorityText,int index) {
         return priorityText.charAt(index) == '1';
     }
     /**
      * True when the slot character is '3'. Only the interstitial path acts on it, by opening
      * MyIntAdActivity. The native and banner chains move on to the next slot.
      */
-    public static boolean isRewardedSlot(String priorityText,int index) {
+    public static boolean isMyIntAdSlot(String priorityText,int index) {
         return priorityText.charAt(index) == '3';
     }
 
@@ -743,8 +739,7 @@ public class AdManagerActivity extends AppCompatActivity {
                             if (response.isSuccessful()) {
                                 if (response.body() != null) {
                                     try {
-                                        AdsConfig responseDownload = response.body();
-                                        myIntAdsConfig = responseDownload;
+                                        myIntAdsConfig = response.body();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -829,12 +824,12 @@ public class AdManagerActivity extends AppCompatActivity {
                 // The details list must have at least four entries. A shorter list throws here,
                 // and the outer catch leaves every list as it was.
                 if (adsConfig.getAdsdetails().get(3).getIs_approve().equals("1")) {
-                    for (int adsData = 0; adsData < adsConfig.getAdsdetails().get(3).getAdsdata().size(); adsData++) {
-                        if ("myint".equals(adsConfig.getAdsdetails().get(3).getAdsdata().get(adsData).getKey())) {
-                            myIntAdsFlag = adsConfig.getAdsdetails().get(3).getAdsdata().get(adsData).getValue();
+                    for (int i = 0; i < adsConfig.getAdsdetails().get(3).getAdsdata().size(); i++) {
+                        if ("myint".equals(adsConfig.getAdsdetails().get(3).getAdsdata().get(i).getKey())) {
+                            myIntAdsFlag = adsConfig.getAdsdetails().get(3).getAdsdata().get(i).getValue();
                             fetchMyIntConfig(activity);
-                        } else if ("qrka".equals(adsConfig.getAdsdetails().get(3).getAdsdata().get(adsData).getKey())) {
-                            qrUrl=adsConfig.getAdsdetails().get(3).getAdsdata().get(adsData).getValue();
+                        } else if ("qrka".equals(adsConfig.getAdsdetails().get(3).getAdsdata().get(i).getKey())) {
+                            qrUrl=adsConfig.getAdsdetails().get(3).getAdsdata().get(i).getValue();
                         }
                     }
                 } else {
@@ -844,36 +839,31 @@ public class AdManagerActivity extends AppCompatActivity {
                     qrUrl="";
                 }
                 if (adsConfig.getAdsdetails().get(0).getIs_approve().equals("1")) {
-                    for (int adsData = 0; adsData < adsConfig.getAdsdetails().get(0).getAdsdata().size(); adsData++) {
+                    for (int i = 0; i < adsConfig.getAdsdetails().get(0).getAdsdata().size(); i++) {
                         // Units are appended, not replaced. This runs only once per fetched
                         // config, because fetchConfig requests only while adsConfig is null.
                         // Unknown keys are ignored.
-                        switch (adsConfig.getAdsdetails().get(0).getAdsdata().get(adsData).getKey()) {
+                        switch (adsConfig.getAdsdetails().get(0).getAdsdata().get(i).getKey()) {
                             case "Native":
-                                String nativeUnit = adsConfig.getAdsdetails().get(0).getAdsdata().get(adsData).getValue();
-                                nativeUnitIds.add(nativeUnit);
+                                nativeUnitIds.add(adsConfig.getAdsdetails().get(0).getAdsdata().get(i).getValue());
                                 break;
                             case "Interstitial":
-                                String interstitialUnit = adsConfig.getAdsdetails().get(0).getAdsdata().get(adsData).getValue();
-                                interstitialUnitIds.add(interstitialUnit);
+                                interstitialUnitIds.add(adsConfig.getAdsdetails().get(0).getAdsdata().get(i).getValue());
                                 break;
                             // "Interstitials" (plural) is a single start-up unit, loaded at once,
                             // and not part of the rotating list.
                             case "Interstitials":
-                                startInterstitialUnitId = adsConfig.getAdsdetails().get(0).getAdsdata().get(adsData).getValue();
+                                startInterstitialUnitId = adsConfig.getAdsdetails().get(0).getAdsdata().get(i).getValue();
                                 loadStartInterstitial(activity);
                                 break;
                             case "Rewarded":
-                                String rewardedUnit = adsConfig.getAdsdetails().get(0).getAdsdata().get(adsData).getValue();
-                                rewardedUnitIds.add(rewardedUnit);
+                                rewardedUnitIds.add(adsConfig.getAdsdetails().get(0).getAdsdata().get(i).getValue());
                                 break;
                             case "Banner":
-                                String bannerUnit = adsConfig.getAdsdetails().get(0).getAdsdata().get(adsData).getValue();
-                                bannerUnitIds.add(bannerUnit);
+                                bannerUnitIds.add(adsConfig.getAdsdetails().get(0).getAdsdata().get(i).getValue());
                                 break;
                             case "Open":
-                                String openUnit = adsConfig.getAdsdetails().get(0).getAdsdata().get(adsData).getValue();
-                                openUnitIds.add(openUnit);
+                                openUnitIds.add(adsConfig.getAdsdetails().get(0).getAdsdata().get(i).getValue());
                                 break;
                         }
                     }
@@ -887,33 +877,28 @@ public class AdManagerActivity extends AppCompatActivity {
                     bannerUnitIds.clear();
                 }
                 if (adsConfig.getAdsdetails().get(2).getIs_approve().equals("1")) {
-                    for (int adsData = 0; adsData < adsConfig.getAdsdetails().get(2).getAdsdata().size(); adsData++) {
-                        switch (adsConfig.getAdsdetails().get(2).getAdsdata().get(adsData).getKey()) {
+                    for (int i = 0; i < adsConfig.getAdsdetails().get(2).getAdsdata().size(); i++) {
+                        switch (adsConfig.getAdsdetails().get(2).getAdsdata().get(i).getKey()) {
                             case "Native":
-                                String nativeUnit = adsConfig.getAdsdetails().get(2).getAdsdata().get(adsData).getValue();
-                                secondaryNativeUnitIds.add(nativeUnit);
+                                secondaryNativeUnitIds.add(adsConfig.getAdsdetails().get(2).getAdsdata().get(i).getValue());
                                 break;
                             case "Interstitial":
-                                String interstitialUnit = adsConfig.getAdsdetails().get(2).getAdsdata().get(adsData).getValue();
-                                secondaryInterstitialUnitIds.add(interstitialUnit);
+                                secondaryInterstitialUnitIds.add(adsConfig.getAdsdetails().get(2).getAdsdata().get(i).getValue());
                                 break;
                             // The secondary start-up unit feeds introInterstitialAd, which
                             // showIntroInterstitial prefers over the primary one.
                             case "Interstitials":
-                                introInterstitialUnitId = adsConfig.getAdsdetails().get(2).getAdsdata().get(adsData).getValue();
+                                introInterstitialUnitId = adsConfig.getAdsdetails().get(2).getAdsdata().get(i).getValue();
                                 loadIntroInterstitial(activity);
                                 break;
                             case "Rewarded":
-                                String rewardedUnit = adsConfig.getAdsdetails().get(2).getAdsdata().get(adsData).getValue();
-                                secondaryRewardedUnitIds.add(rewardedUnit);
+                                secondaryRewardedUnitIds.add(adsConfig.getAdsdetails().get(2).getAdsdata().get(i).getValue());
                                 break;
                             case "Banner":
-                                String bannerUnit = adsConfig.getAdsdetails().get(2).getAdsdata().get(adsData).getValue();
-                                secondaryBannerUnitIds.add(bannerUnit);
+                                secondaryBannerUnitIds.add(adsConfig.getAdsdetails().get(2).getAdsdata().get(i).getValue());
                                 break;
                             case "Open":
-                                String openUnit = adsConfig.getAdsdetails().get(2).getAdsdata().get(adsData).getValue();
-                                secondaryOpenUnitIds.add(openUnit);
+                                secondaryOpenUnitIds.add(adsConfig.getAdsdetails().get(2).getAdsdata().get(i).getValue());
                                 break;
                         }
                     }
@@ -943,8 +928,7 @@ public class AdManagerActivity extends AppCompatActivity {
                             if (response.isSuccessful()) {
                                 if (response.body() != null) {
                                     try {
-                                        AdsConfig responseDownload = response.body();
-                                        adsConfig = responseDownload;
+                                        adsConfig = response.body();
                                         // These links are published before parsing, so they are
                                         // set even if parseAdsConfig later fails inside its own
                                         // catch.
@@ -956,7 +940,7 @@ public class AdManagerActivity extends AppCompatActivity {
                                         // The index is reset before preloading so the chain starts
                                         // at the first slot of the new priority string.
                                         interstitialIndex = 0;
-                                        showAdChain(AdManagerActivity.this);
+                                        preloadInterstitial(AdManagerActivity.this);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -1113,10 +1097,8 @@ public class AdManagerActivity extends AppCompatActivity {
                     loadPrimaryNativeAd(context, layout);
                 }
             });
-            NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
-            builder.withNativeAdOptions(nativeAdOptions);
-            AdLoader google_ads_native=builder.build();
-            google_ads_native.loadAd(new AdRequest.Builder().build());
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
+            builder.build().loadAd(new AdRequest.Builder().build());
         }else{
             nativeQueueIndex=0;
             advanceNative(context,layout);
@@ -1191,10 +1173,8 @@ public class AdManagerActivity extends AppCompatActivity {
                     loadPrimarySmallNativeAd(context, layout);
                 }
             });
-            NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
-            builder.withNativeAdOptions(nativeAdOptions);
-            AdLoader nativeAd=builder.build();
-            nativeAd.loadAd(new AdRequest.Builder().build());
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
+            builder.build().loadAd(new AdRequest.Builder().build());
         }else{
             bannerQueueIndex=0;
             advanceBanner(context,layout);
@@ -1317,7 +1297,7 @@ public class AdManagerActivity extends AppCompatActivity {
      * Loads a secondary-network native ad for '2' slots, with the same retry and rotation rules as
      * loadPrimaryNativeAd.
      */
-    public static void loadNativeAd(final Context context,final LinearLayout layout) {
+    public static void loadSecondaryNativeAd(final Context context,final LinearLayout layout) {
         if(nativeQueueIndex < secondaryNativeUnitIds.size()){
             AdLoader.Builder builder = new AdLoader.Builder(context, secondaryNativeUnitIds.get(nativeQueueIndex));
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
@@ -1396,13 +1376,11 @@ public class AdManagerActivity extends AppCompatActivity {
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.e("Adx", "The ad native failed.");
                     nativeQueueIndex++;
-                    loadNativeAd(context,layout);
+                    loadSecondaryNativeAd(context,layout);
                 }
             });
-            NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
-            builder.withNativeAdOptions(nativeAdOptions);
-            AdLoader nativeAd=builder.build();
-            nativeAd.loadAd(new AdRequest.Builder().build());
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
+            builder.build().loadAd(new AdRequest.Builder().build());
         }
         else{
             nativeQueueIndex=0;
@@ -1414,7 +1392,7 @@ public class AdManagerActivity extends AppCompatActivity {
      * Small native from the secondary ids, used when a '2' banner slot has no secondary banner
      * ids. It shares bannerQueueIndex and bannerIndex with the banners.
      */
-    public static void loadSmallNativeAd(final Context context,final LinearLayout layout) {
+    public static void loadSecondarySmallNativeAd(final Context context,final LinearLayout layout) {
         if(bannerQueueIndex < secondaryNativeUnitIds.size()){
             AdLoader.Builder builder = new AdLoader.Builder(context, secondaryNativeUnitIds.get(bannerQueueIndex));
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
@@ -1475,13 +1453,11 @@ public class AdManagerActivity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     bannerQueueIndex++;
-                    loadSmallNativeAd(context,layout);
+                    loadSecondarySmallNativeAd(context,layout);
                 }
             });
-            NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
-            builder.withNativeAdOptions(nativeAdOptions);
-            AdLoader nativeAd=builder.build();
-            nativeAd.loadAd(new AdRequest.Builder().build());
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
+            builder.build().loadAd(new AdRequest.Builder().build());
         }
         else{
             bannerQueueIndex=0;
@@ -1540,15 +1516,15 @@ public class AdManagerActivity extends AppCompatActivity {
                     new AdManagerInterstitialAdLoadCallback() {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
-                            backupInterstitialAd = null;
+                            secondaryInterstitialAd = null;
                             interstitialQueueIndex++;
                             loadSecondaryInterstitial(activity);
                         }
 
                         @Override
                         public void onAdLoaded(AdManagerInterstitialAd ad) {
-                            backupInterstitialAd = ad;
-                            backupInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            secondaryInterstitialAd = ad;
+                            secondaryInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     interstitialQueueIndex=0;
@@ -1566,7 +1542,7 @@ public class AdManagerActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdShowedFullScreenContent() {
-                                    backupInterstitialAd = null;
+                                    secondaryInterstitialAd = null;
                                 }
                             });
                         }

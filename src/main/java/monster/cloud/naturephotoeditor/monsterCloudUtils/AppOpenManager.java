@@ -90,8 +90,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         try{
             // Nothing is requested without a connected network, or when the config is absent or
             // has ads switched off.
-            boolean isOpenAdsLoad = NetworkUtils.isNetworkConnected(myApplication.getApplicationContext());
-            if(isOpenAdsLoad) {
+            if(NetworkUtils.isNetworkConnected(myApplication.getApplicationContext())) {
                 AdsConfig adsConfig = AdManagerActivity.adsConfig;
                 if (adsConfig!=null){
                     if (adsConfig.getAdsstatus()){
@@ -107,8 +106,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     }
                 }
             }
-        }catch (Exception  ignored){
-            ignored.printStackTrace();
+        }catch (Exception e){
+            e.printStackTrace();
         }
     }
 
