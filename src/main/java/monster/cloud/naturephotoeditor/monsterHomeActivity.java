@@ -27,7 +27,6 @@ import java.io.FileOutputStream;
 import java.util.Collections;
 
 import monster.cloud.naturephotoeditor.monsterCloudUtils.AdManagerActivity;
-import monster.cloud.naturephotoeditor.monsterCloudUtils.Myapplication;
 import monster.cloud.naturephotoeditor.monsterCloudUtils.NetworkUtils;
 
 public class monsterHomeActivity extends AdManagerActivity {
@@ -176,10 +175,10 @@ public class monsterHomeActivity extends AdManagerActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // -1 is RESULT_OK; the home screen closes only when request 101 succeeds.
-        if (i2 == -1 && i == 101) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The home screen closes only when request 101 succeeds.
+        if (resultCode == RESULT_OK && requestCode == 101) {
             finish();
         }
     }
@@ -193,12 +192,8 @@ public class monsterHomeActivity extends AdManagerActivity {
         setContentView(R.layout.monster_activity_home);
 
         cloudLayout = findViewById(R.id.llcloud);
-        LinearLayout adHolderLayout = (LinearLayout) findViewById(R.id.lladholder);
-        Animation animFlip = AnimationUtils.loadAnimation(this,
-                R.anim.flip_anim);
         Animation animleftIn = AnimationUtils.loadAnimation(this,
                 R.anim.movelefttoright);
-        // Only the cloud layout animates; the flip animation is loaded but not applied here.
         cloudLayout.setAnimation(animleftIn);
         startButton = (ImageView) findViewById(R.id.ivstart);
         privacyButton = (ImageView) findViewById(R.id.ivprivacy);
@@ -254,7 +249,6 @@ public class monsterHomeActivity extends AdManagerActivity {
         // Done in onResume so the banner and the promo list refresh whenever the screen returns.
         adContainer = findViewById(R.id.ll_ad_container);
         AdManagerActivity.showBannerChain(this, adContainer);
-        Myapplication myApp = (Myapplication) getApplication();
         splashList = findViewById(R.id.rv_splash);
 
         try {

@@ -2,9 +2,12 @@ package monster.cloud.naturephotoeditor;
 
 import android.annotation.TargetApi;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -30,12 +33,11 @@ public class monsterSplashScreenActivity extends AdManagerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView or the
-        // framework throws.
-        requestWindowFeature(1);
-        // Flag 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, so the status bar is hidden
-        // while the splash shows.
-        getWindow().setFlags(1024, 1024);
+        // Must be requested before setContentView or the framework throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // The status bar is hidden while the splash shows.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.monster_activity_splash_screen);
         this.cloudLayout = (LinearLayout) findViewById(R.id.llcloud);
         this.cloudLayout.setAnimation(AnimationUtils.loadAnimation(this, R.anim.movelefttorightsplash));
@@ -45,12 +47,12 @@ public class monsterSplashScreenActivity extends AdManagerActivity {
         });
         // Runtime permissions exist only from API 23. Older devices got storage access at install,
         // so they go straight to the timed launch.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestStoragePermissions();
         } else {
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    monsterSplashScreenActivity.this.launchHomeActivity();
+                    launchHomeActivity();
                 }
             }, 4500);
         }
@@ -73,33 +75,33 @@ public class monsterSplashScreenActivity extends AdManagerActivity {
      * Returns true when the permission is already held or no runtime check applies. Otherwise it
      * queues the permission and returns whether a rationale should be shown.
      */
-    private boolean addIfNotGranted(List<String> mPermissionList, String permission) {
-        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission(permission) == 0) {
+    private boolean addIfNotGranted(List<String> permissionList, String permission) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
-        mPermissionList.add(permission);
+        permissionList.add(permission);
         return shouldShowRequestPermissionRationale(permission);
     }
 
     private void requestStoragePermissions() {
-        if (Build.VERSION.SDK_INT >= 23) {
-            ArrayList<String> lPermisionMessageList = new ArrayList<>();
-            List<String> mPermissionList = new ArrayList<>();
-            if (!addIfNotGranted(mPermissionList, "android.permission.READ_EXTERNAL_STORAGE")) {
-                lPermisionMessageList.add("Read Storage");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            ArrayList<String> permissionMessages = new ArrayList<>();
+            List<String> permissionList = new ArrayList<>();
+            if (!addIfNotGranted(permissionList, "android.permission.READ_EXTERNAL_STORAGE")) {
+                permissionMessages.add("Read Storage");
             }
-            if (!addIfNotGranted(mPermissionList, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                lPermisionMessageList.add("Write Storage");
+            if (!addIfNotGranted(permissionList, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                permissionMessages.add("Write Storage");
             }
             // Nothing is missing, so no dialog is shown and the timed launch starts at once.
-            if (mPermissionList.size() > 0) {
+            if (permissionList.size() > 0) {
                 // Request code 111 must match the check in onRequestPermissionsResult, or the
                 // result goes to the superclass.
-                requestPermissions((String[]) mPermissionList.toArray(new String[mPermissionList.size()]), 111);
+                requestPermissions(permissionList.toArray(new String[permissionList.size()]), 111);
             } else {
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        monsterSplashScreenActivity.this.launchHomeActivity();
+                        launchHomeActivity();
                     }
                 }, 4500);
             }
@@ -107,27 +109,26 @@ public class monsterSplashScreenActivity extends AdManagerActivity {
     }
 
     @Override
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Both storage permissions are needed to continue. A denial ends the splash without
         // opening the home screen.
         if (requestCode == 111) {
             // Permissions missing from the result count as granted
             Map<String, Integer> perms = new HashMap<>();
-            perms.put("android.permission.WRITE_EXTERNAL_STORAGE", Integer.valueOf(0));
-            perms.put("android.permission.READ_EXTERNAL_STORAGE", Integer.valueOf(0));
+            perms.put("android.permission.WRITE_EXTERNAL_STORAGE", PackageManager.PERMISSION_GRANTED);
+            perms.put("android.permission.READ_EXTERNAL_STORAGE", PackageManager.PERMISSION_GRANTED);
             for (int i = 0; i < permissions.length; i++) {
-                perms.put(permissions[i], Integer.valueOf(grantResults[i]));
+                perms.put(permissions[i], grantResults[i]);
             }
-            if (((Integer) perms.get("android.permission.READ_EXTERNAL_STORAGE")).intValue() == 0 && ((Integer) perms.get("android.permission.WRITE_EXTERNAL_STORAGE")).intValue() == 0) {
+            if (perms.get("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && perms.get("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        monsterSplashScreenActivity.this.launchHomeActivity();
+                        launchHomeActivity();
                     }
                 }, 4500);
-            } else if (Build.VERSION.SDK_INT >= 23) {
-                // Length 1 is Toast.LENGTH_LONG.
-                Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", 1).show();
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", Toast.LENGTH_LONG).show();
                 finish();
             }
         } else {
