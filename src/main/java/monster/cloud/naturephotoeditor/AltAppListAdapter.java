@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -16,7 +15,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +48,7 @@ public class AltAppListAdapter extends RecyclerView.Adapter<AltAppListAdapter.Al
         // The name and icon are reloaded on every bind because holders are recycled across
         // positions.
         holder.nameView.setText(apps.get(position).getApplication_name());
-        ((RequestBuilder) Glide.with(context).asBitmap().load(apps.get(position).getIcon_link()).circleCrop()).into(holder.logoView);
+        Glide.with(context).asBitmap().load(apps.get(position).getIcon_link()).circleCrop().into(holder.logoView);
     }
 
     @Override
@@ -70,7 +68,6 @@ public class AltAppListAdapter extends RecyclerView.Adapter<AltAppListAdapter.Al
             logoView = itemView.findViewById(R.id.applogo);
             nameView = itemView.findViewById(R.id.appname);
             cardView = itemView.findViewById(R.id.ll_app);
-            LinearLayout linearLayout = itemView.findViewById(R.id.llbg);
 
             cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -78,8 +75,8 @@ public class AltAppListAdapter extends RecyclerView.Adapter<AltAppListAdapter.Al
                     try {
                         // The position is read at click time, so the current item is opened even
                         // after rebinding.
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(outerAdapter()
-                                .apps.get(getAdapterPosition())
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(apps
+                                .get(getAdapterPosition())
                                 .getApplication_link())));
                     } catch (ActivityNotFoundException exception) {
                         // Raised when no app on the device can handle the link.
@@ -88,10 +85,6 @@ public class AltAppListAdapter extends RecyclerView.Adapter<AltAppListAdapter.Al
                 }
             });
 
-        }
-
-        final AltAppListAdapter outerAdapter() {
-            return AltAppListAdapter.this;
         }
     }
 }

@@ -78,26 +78,26 @@ public class CaptionCategoryFragment extends Fragment{
         // framework attaches it to the container.
         rootView = inflater.inflate(R.layout.fragment_best_captions, container, false);
 
-        ImageView j = rootView.findViewById(R.id.qureka1);
-        ImageView k = rootView.findViewById(R.id.qureka2);
+        ImageView qureka1View = rootView.findViewById(R.id.qureka1);
+        ImageView qureka2View = rootView.findViewById(R.id.qureka2);
 
         // Shuffling the shared static list reorders it for every other screen that reads it too.
         // At least two ids are needed, or get(1) throws.
         Collections.shuffle(AdManagerActivity.qrBannerImageIds);
         // After the shuffle the two banners show two different entries of the list, e.g. ids at
         // positions 0 and 1 of a list of five.
-        j.setImageResource(AdManagerActivity.qrBannerImageIds.get(0));
-        k.setImageResource(AdManagerActivity.qrBannerImageIds.get(1));
+        qureka1View.setImageResource(AdManagerActivity.qrBannerImageIds.get(0));
+        qureka2View.setImageResource(AdManagerActivity.qrBannerImageIds.get(1));
 
 
         // Both banners lead to the same URL; only their images differ.
-        j.setOnClickListener(new View.OnClickListener() {
+        qureka1View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openLinkInCustomTab();
             }
         });
-        k.setOnClickListener(new View.OnClickListener() {
+        qureka2View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openLinkInCustomTab();
@@ -107,11 +107,11 @@ public class CaptionCategoryFragment extends Fragment{
         // A qrUrl of five characters or fewer counts as unset and hides both banners, though their
         // click listeners stay attached. qrUrl must not be null here.
         if(AdManagerActivity.qrUrl.length()>5) {
-            j.setVisibility(View.VISIBLE);
-            k.setVisibility(View.VISIBLE);
+            qureka1View.setVisibility(View.VISIBLE);
+            qureka2View.setVisibility(View.VISIBLE);
         }else{
-            j.setVisibility(View.GONE);
-            k.setVisibility(View.GONE);
+            qureka1View.setVisibility(View.GONE);
+            qureka2View.setVisibility(View.GONE);
 
         }
 
@@ -187,9 +187,8 @@ public class CaptionCategoryFragment extends Fragment{
         cuteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The local name says couple, but this button opens CuteCaption.
-                Intent coupleIntent = new Intent(getActivity(), CuteCaption.class);
-                startActivity(coupleIntent);
+                Intent cuteIntent = new Intent(getActivity(), CuteCaption.class);
+                startActivity(cuteIntent);
 
                 showAd();
             }

@@ -177,25 +177,25 @@ public class activity_followers extends AppCompatActivity {
         LinearLayout adContainer = findViewById(R.id.ll_ad_container);
         AdManagerActivity.showNativeChain(this, adContainer);
 
-        ImageView j = findViewById(R.id.qureka1);
-        ImageView k = findViewById(R.id.qureka2);
+        ImageView qureka1View = findViewById(R.id.qureka1);
+        ImageView qureka2View = findViewById(R.id.qureka2);
 
         // Shuffles the shared static square list in place; it needs at least two entries for
         // get(1).
         Collections.shuffle(AdManagerActivity.qrSquareImageIds);
-        j.setImageResource(AdManagerActivity.qrSquareImageIds.get(0));
-        k.setImageResource(AdManagerActivity.qrSquareImageIds.get(1));
+        qureka1View.setImageResource(AdManagerActivity.qrSquareImageIds.get(0));
+        qureka2View.setImageResource(AdManagerActivity.qrSquareImageIds.get(1));
 
 
         // New listeners replace the old ones on each resume, so no more than one per banner is
         // ever attached.
-        j.setOnClickListener(new View.OnClickListener() {
+        qureka1View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openLinkInCustomTab();
             }
         });
-        k.setOnClickListener(new View.OnClickListener() {
+        qureka2View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openLinkInCustomTab();
@@ -204,11 +204,11 @@ public class activity_followers extends AppCompatActivity {
 
         // A qrUrl of five characters or fewer hides both banners; qrUrl must be non-null.
         if(AdManagerActivity.qrUrl.length()>5) {
-            j.setVisibility(View.VISIBLE);
-            k.setVisibility(View.VISIBLE);
+            qureka1View.setVisibility(View.VISIBLE);
+            qureka2View.setVisibility(View.VISIBLE);
         }else{
-            j.setVisibility(View.GONE);
-            k.setVisibility(View.GONE);
+            qureka1View.setVisibility(View.GONE);
+            qureka2View.setVisibility(View.GONE);
 
         }
     }

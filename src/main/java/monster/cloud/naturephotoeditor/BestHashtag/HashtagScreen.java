@@ -39,9 +39,7 @@ public class HashtagScreen extends AppCompatActivity {
             String url = AdManagerActivity.qrUrl;
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             // The toolbar takes the app's primary color so the tab matches this screen.
-            int colorResId = R.color.colorPrimary;
-            int color = ContextCompat.getColor(this, colorResId);
-            builder.setToolbarColor(color);
+            builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
 
             CustomTabsIntent customTabsIntent = builder.build();
             // Pins the tab to the Chrome package instead of letting the system pick any Custom
