@@ -84,8 +84,7 @@ public class CoupleCaption extends AppCompatActivity {
         this.hashtagText18 = (CustomTextview) findViewById(R.id.test18);
         this.hashtagText19 = (CustomTextview) findViewById(R.id.test19);
         this.hashtagText20 = (CustomTextview) findViewById(R.id.test20);
-        // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         this.copyButton1 = (Button) findViewById(R.id.btn_copy);
         this.copyButton2 = (Button) findViewById(R.id.btn_copy2);
         this.copyButton3 = (Button) findViewById(R.id.btn_copy3);
@@ -112,186 +111,185 @@ public class CoupleCaption extends AppCompatActivity {
         // text-view number matched to its button.
         this.copyButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText1.getText().toString();
+                String copiedText = hashtagText1.getText().toString();
                 // An empty caption is never copied, so a blank clip cannot replace what the user
                 // already had.
                 if (!copiedText.equals("")) {
                     // Each copy replaces the whole primary clip. The label "text" is only a
                     // description and is not pasted.
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText2.getText().toString();
+                String copiedText = hashtagText2.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText3.getText().toString();
+                String copiedText = hashtagText3.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText4.getText().toString();
+                String copiedText = hashtagText4.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText5.getText().toString();
+                String copiedText = hashtagText5.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText6.getText().toString();
+                String copiedText = hashtagText6.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText7.getText().toString();
+                String copiedText = hashtagText7.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText8.getText().toString();
+                String copiedText = hashtagText8.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText9.getText().toString();
+                String copiedText = hashtagText9.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText10.getText().toString();
+                String copiedText = hashtagText10.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText11.getText().toString();
+                String copiedText = hashtagText11.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText12.getText().toString();
+                String copiedText = hashtagText12.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText13.getText().toString();
+                String copiedText = hashtagText13.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText14.getText().toString();
+                String copiedText = hashtagText14.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText15.getText().toString();
+                String copiedText = hashtagText15.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText16.getText().toString();
+                String copiedText = hashtagText16.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText17.getText().toString();
+                String copiedText = hashtagText17.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText18.getText().toString();
+                String copiedText = hashtagText18.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText19.getText().toString();
+                String copiedText = hashtagText19.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.copyButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String copiedText = CoupleCaption.this.hashtagText20.getText().toString();
+                String copiedText = hashtagText20.getText().toString();
                 if (!copiedText.equals("")) {
-                    CoupleCaption.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                    Toast.makeText(CoupleCaption.this, "Hashtag copied", 0).show();
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
+                    Toast.makeText(CoupleCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });

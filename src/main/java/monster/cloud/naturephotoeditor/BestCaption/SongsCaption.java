@@ -188,14 +188,14 @@ public class SongsCaption extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // An empty caption gives the empty string here, never null.
-                String abcd = hashtagText1.getText().toString();
+                String text = hashtagText1.getText().toString();
                 // An empty caption is skipped without any message, and whatever is already on the
                 // clipboard stays. Blank text made only of spaces is not empty, so it is still
                 // copied.
-                if (!abcd.equals("")) {
+                if (!text.equals("")) {
                     // The label "text" only describes the clip. The pasted content is the caption
                     // itself.
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     // This replaces whatever the clipboard held before. Clicking the same button
                     // twice copies the same text twice and shows the message both times.
                     clipboardManager.setPrimaryClip(clipData);
@@ -209,9 +209,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText2.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText2.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -223,9 +223,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText3.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText3.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -237,9 +237,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText4.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText4.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -251,9 +251,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText5.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText5.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -265,9 +265,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText6.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText6.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -279,9 +279,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText7.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText7.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -293,9 +293,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText8.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText8.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
@@ -305,9 +305,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText9.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText9.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -319,9 +319,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText10.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText10.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -333,9 +333,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText11.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText11.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -347,9 +347,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText12.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText12.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -361,9 +361,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText13.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText13.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -375,9 +375,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText14.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText14.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -389,9 +389,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText15.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText15.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -403,9 +403,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText16.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText16.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -417,9 +417,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText17.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText17.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -431,9 +431,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText18.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText18.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -445,9 +445,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText19.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText19.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -459,9 +459,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText20.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText20.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -473,9 +473,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText20.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText20.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -489,9 +489,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText21.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText21.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -503,9 +503,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText22.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText22.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -517,9 +517,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText23.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText23.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -532,9 +532,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText24.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText24.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -546,9 +546,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText25.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText25.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -560,9 +560,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText26.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText26.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -575,9 +575,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText27.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText27.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -589,9 +589,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText28.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText28.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -603,9 +603,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText29.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText29.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -617,9 +617,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText30.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText30.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
 
@@ -631,9 +631,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText31.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText31.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
@@ -643,9 +643,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText32.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText32.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
@@ -657,9 +657,9 @@ public class SongsCaption extends AppCompatActivity {
         copyButton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String abcd = hashtagText33.getText().toString();
-                if (!abcd.equals("")) {
-                    ClipData clipData = ClipData.newPlainText("text", abcd);
+                String text = hashtagText33.getText().toString();
+                if (!text.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", text);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(SongsCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }

@@ -155,7 +155,7 @@ public class Fashion extends AppCompatActivity {
         // Each listener reads its text view when clicked, not when wired. That way it always
         // copies what the view shows at that moment, even if the text changes after onCreate.
         this.copyButton1.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 // getText returns a CharSequence that may carry styling, and toString drops that.
                 // As a result only plain characters reach the clipboard.
@@ -179,7 +179,7 @@ public class Fashion extends AppCompatActivity {
         // index. Any change to the copy rule, clip label or toast text has to be made in all 26
         // blocks to keep the buttons behaving alike.
         this.copyButton2.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 // Reads hashtag2, matching copyButton2. If the index here disagrees with the
                 // button being wired, the button copies another row with no error.
@@ -192,7 +192,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton3.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag3.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -203,7 +203,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton4.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag4.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -214,7 +214,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton5.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag5.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -225,7 +225,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton6.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag6.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -236,7 +236,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton7.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag7.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -247,7 +247,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton8.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag8.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -258,7 +258,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton9.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag9.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -269,7 +269,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton10.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag10.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -280,7 +280,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton11.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag11.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -291,7 +291,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton12.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag12.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -302,7 +302,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton13.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag13.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -313,7 +313,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton14.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag14.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -324,7 +324,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton15.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag15.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -335,7 +335,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton16.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag16.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -346,7 +346,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton17.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag17.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -357,7 +357,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton18.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag18.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -368,7 +368,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton19.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag19.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -379,7 +379,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton20.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag20.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -390,7 +390,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton21.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag21.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -401,7 +401,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton22.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag22.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -412,7 +412,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton23.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag23.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -423,7 +423,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton24.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag24.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -434,7 +434,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton25.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String textToCopy = hashtag25.getText().toString();
                 if (!textToCopy.equals("")) {
@@ -445,7 +445,7 @@ public class Fashion extends AppCompatActivity {
         });
 
         this.copyButton26.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 // The last pair. The field lists, the lookups and these listeners all stop at 26,
                 // so a layout with more rows needs matching additions in all three places.

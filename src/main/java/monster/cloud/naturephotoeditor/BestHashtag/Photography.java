@@ -30,8 +30,8 @@ public class Photography extends AppCompatActivity {
     ClipboardManager clipboardManager;
 
     @Override
-    protected void onCreate(Bundle Bundle) {
-        super.onCreate(Bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must run before any findViewById call below, or every lookup returns null and the
         // listener setup fails with a NullPointerException.
         setContentView(R.layout.photography_screen);

@@ -24,9 +24,9 @@ public class Selfie extends AppCompatActivity
     ClipboardManager clipboardManager;
 
     @Override
-    protected void onCreate(Bundle Bundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(Bundle);
+        super.onCreate(savedInstanceState);
         // Must come before the lookups below; selfie_screen must define test, test2, test3 and
         // btn_copy, btn_copy2, btn_copy3.
         setContentView(R.layout.selfie_screen);

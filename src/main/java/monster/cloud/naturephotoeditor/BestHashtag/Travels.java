@@ -29,8 +29,8 @@ public class Travels extends AppCompatActivity {
     ClipboardManager clipboardManager;
 
     @Override
-    protected void onCreate(Bundle Bundle) {
-        super.onCreate(Bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must precede every findViewById below, or all lookups return null.
         setContentView(R.layout.travels_screen);
 

@@ -81,9 +81,8 @@ public class FriendshipCaption extends AppCompatActivity {
         this.friendshipText16 = (CustomTextview) findViewById(R.id.test16);
         this.friendshipText17 = (CustomTextview) findViewById(R.id.test17);
         this.friendshipText18 = (CustomTextview) findViewById(R.id.test18);
-        // "clipboard" is the value of Context.CLIPBOARD_SERVICE, so this returns the system
-        // ClipboardManager that every listener below shares.
-        this.friendshipClipboard = (ClipboardManager) getSystemService("clipboard");
+        // The system ClipboardManager that every listener below shares.
+        this.friendshipClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // A button id missing from frienship_cap_screen gives null here, and onCreate then fails
         // when the listener is attached. A view of another type fails the cast.
         this.friendshipCopyButton1 = (Button) findViewById(R.id.btn_copy);
@@ -108,20 +107,19 @@ public class FriendshipCaption extends AppCompatActivity {
         // the caption text are what gets copied.
         this.friendshipCopyButton1.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 // Yields an empty string, not null, for a text view with no text, so the equals
                 // check below is enough.
-                String Text = FriendshipCaption.this.friendshipText1.getText().toString();
+                String text = friendshipText1.getText().toString();
                 // An empty caption is skipped entirely: the clipboard keeps its previous content
                 // and no toast appears.
-                if (!Text.equals("")) {
+                if (!text.equals("")) {
                     // Replaces whatever the clipboard held before. "text" is only the clip's
                     // label; the caption string is the copied content.
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    // A duration of 0 equals Toast.LENGTH_SHORT. The message reads "Hashtag
-                    // copied" even though a caption is copied.
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    // The message reads "Hashtag copied" even though a caption is copied.
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -129,190 +127,190 @@ public class FriendshipCaption extends AppCompatActivity {
         // Editing one copy does not change the others.
         this.friendshipCopyButton2.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText2.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText2.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton3.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText3.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText3.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton4.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText4.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText4.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton5.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText5.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText5.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton6.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText6.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText6.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton7.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText7.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText7.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton8.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText8.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText8.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton9.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText9.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText9.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton10.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText10.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText10.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton11.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText11.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText11.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton12.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText12.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText12.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton13.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText13.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText13.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton14.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText14.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText14.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton15.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText15.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText15.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton16.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText16.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText16.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton17.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = FriendshipCaption.this.friendshipText17.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText17.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.friendshipCopyButton18.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 // Reads friendshipText18, the view bound to R.id.test18, which keeps the last
                 // button paired with the last caption.
-                String Text = FriendshipCaption.this.friendshipText18.getText().toString();
-                if (!Text.equals("")) {
-                    FriendshipCaption.this.friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", 0).show();
+                String text = friendshipText18.getText().toString();
+                if (!text.equals("")) {
+                    friendshipClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(FriendshipCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -57,8 +57,8 @@ public class HeartBreakCaption extends AppCompatActivity {
         this.heartBreakText8 = (CustomTextview) findViewById(R.id.test8);
         this.heartBreakText9 = (CustomTextview) findViewById(R.id.test9);
         this.heartBreakText10 = (CustomTextview) findViewById(R.id.test10);
-        // "clipboard" equals Context.CLIPBOARD_SERVICE, giving the shared system ClipboardManager.
-        this.heartBreakClipboard = (ClipboardManager) getSystemService("clipboard");
+        // The shared system ClipboardManager.
+        this.heartBreakClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // A btn_copy id absent from heart_cap_screen leaves the field null, and attaching its
         // listener then fails in onCreate.
         this.heartBreakCopyButton1 = (Button) findViewById(R.id.btn_copy);
@@ -73,18 +73,17 @@ public class HeartBreakCaption extends AppCompatActivity {
         this.heartBreakCopyButton10 = (Button) findViewById(R.id.btn_copy10);
         this.heartBreakCopyButton1.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 // Read at click time, so the copied text is whatever the view shows then.
-                String Text = HeartBreakCaption.this.heartBreakText1.getText().toString();
+                String text = heartBreakText1.getText().toString();
                 // Empty captions are not copied. The previous clipboard content stays and no toast
                 // is shown.
-                if (!Text.equals("")) {
+                if (!text.equals("")) {
                     // Overwrites the current clip. The "text" label is metadata, not the copied
                     // content.
-                    HeartBreakCaption.this.heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", 0).show();
+                    heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -92,100 +91,100 @@ public class HeartBreakCaption extends AppCompatActivity {
         // number.
         this.heartBreakCopyButton2.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = HeartBreakCaption.this.heartBreakText2.getText().toString();
-                if (!Text.equals("")) {
-                    HeartBreakCaption.this.heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", 0).show();
+                String text = heartBreakText2.getText().toString();
+                if (!text.equals("")) {
+                    heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.heartBreakCopyButton3.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = HeartBreakCaption.this.heartBreakText3.getText().toString();
-                if (!Text.equals("")) {
-                    HeartBreakCaption.this.heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", 0).show();
+                String text = heartBreakText3.getText().toString();
+                if (!text.equals("")) {
+                    heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.heartBreakCopyButton4.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = HeartBreakCaption.this.heartBreakText4.getText().toString();
-                if (!Text.equals("")) {
-                    HeartBreakCaption.this.heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", 0).show();
+                String text = heartBreakText4.getText().toString();
+                if (!text.equals("")) {
+                    heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.heartBreakCopyButton5.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = HeartBreakCaption.this.heartBreakText5.getText().toString();
-                if (!Text.equals("")) {
-                    HeartBreakCaption.this.heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", 0).show();
+                String text = heartBreakText5.getText().toString();
+                if (!text.equals("")) {
+                    heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.heartBreakCopyButton6.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = HeartBreakCaption.this.heartBreakText6.getText().toString();
-                if (!Text.equals("")) {
-                    HeartBreakCaption.this.heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", 0).show();
+                String text = heartBreakText6.getText().toString();
+                if (!text.equals("")) {
+                    heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.heartBreakCopyButton7.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = HeartBreakCaption.this.heartBreakText7.getText().toString();
-                if (!Text.equals("")) {
-                    HeartBreakCaption.this.heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", 0).show();
+                String text = heartBreakText7.getText().toString();
+                if (!text.equals("")) {
+                    heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.heartBreakCopyButton8.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = HeartBreakCaption.this.heartBreakText8.getText().toString();
-                if (!Text.equals("")) {
-                    HeartBreakCaption.this.heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", 0).show();
+                String text = heartBreakText8.getText().toString();
+                if (!text.equals("")) {
+                    heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.heartBreakCopyButton9.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = HeartBreakCaption.this.heartBreakText9.getText().toString();
-                if (!Text.equals("")) {
-                    HeartBreakCaption.this.heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", 0).show();
+                String text = heartBreakText9.getText().toString();
+                if (!text.equals("")) {
+                    heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.heartBreakCopyButton10.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                String Text = HeartBreakCaption.this.heartBreakText10.getText().toString();
-                if (!Text.equals("")) {
-                    HeartBreakCaption.this.heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", Text));
-                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", 0).show();
+                String text = heartBreakText10.getText().toString();
+                if (!text.equals("")) {
+                    heartBreakClipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Toast.makeText(HeartBreakCaption.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
